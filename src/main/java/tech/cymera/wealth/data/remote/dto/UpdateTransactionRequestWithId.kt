@@ -1,0 +1,26 @@
+package tech.cymera.wealth.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same JSON fields as UpdateTransactionRequest plus an id. familyId likewise defaults to 0 and may
+ * be null.
+ */
+data class UpdateTransactionRequestWithId(
+    @SerializedName(value = "id")
+    val id: Long,
+    @SerializedName(value = "transaction_type")
+    val transactionType: Int,
+    @SerializedName(value = "category_id")
+    val categoryId: Int,
+    @SerializedName(value = "account_id")
+    val accountId: Int,
+    @SerializedName(value = "family_id")
+    val familyId: Long? = 0,
+    @SerializedName(value = "amount")
+    val amount: String,
+    @SerializedName(value = "description")
+    val description: String,
+    @SerializedName(value = "bill_time")
+    val billTime: Long
+)

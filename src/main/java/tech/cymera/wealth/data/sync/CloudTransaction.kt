@@ -1,0 +1,63 @@
+package tech.cymera.wealth.data.sync
+
+import java.time.LocalDateTime
+
+import tech.cymera.wealth.data.model.PaymentPlatform
+import tech.cymera.wealth.data.model.SyncStatus
+import tech.cymera.wealth.data.model.Transaction
+import tech.cymera.wealth.data.model.TransactionType
+
+data class CloudTransaction(
+    val id: Long,
+    val name: String,
+    val amount: Double,
+    val type: String,
+    val categoryId: Int,
+    val notes: String?,
+    val createdAt: LocalDateTime,
+    val updatedAt: LocalDateTime,
+) {
+    /**
+     * The id is written under the key cloudId, and updatedAt is written as LocalDateTime's
+     * ISO-8601 text.
+     */
+    fun toConflictJson(): String {
+        return """
+            {
+                "cloudId": $id,
+                "name": "$name",
+                "amount": $amount,
+                "type": "$type",
+                "categoryId": $categoryId,
+                "notes": "$notes",
+                "updatedAt": "$updatedAt"
+            }
+        """.trimIndent()
+    }
+
+    /**
+     * Only an exact "INCOME" maps to INCOME; any other type, lowercase included, becomes EXPENSE.
+     * The cloud id goes to remoteId, platform is always CASH, and updatedTimestamp is the import
+     * time, not updatedAt.
+     */
+    fun toLocalTransaction(userId: String): Transaction {
+        return Transaction(
+            id = 0L,
+            remoteId = this.id,
+            name = this.name,
+            amount = this.amount,
+            date = this.createdAt,
+            type = if (this.type == "INCOME") TransactionType.INCOME else TransactionType.EXPENSE,
+            categoryId = this.categoryId,
+            platform = PaymentPlatform.CASH,
+            note = this.notes,
+            createdAt = this.createdAt,
+            updatedAt = this.updatedAt,
+            syncStatus = SyncStatus.SYNCED,
+            updatedTimestamp = LocalDateTime.now(),
+            version = 1,
+            userId = userId,
+            isDeleted = false
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package tech.cymera.wealth.presentation.navigation
+
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import tech.cymera.wealth.presentation.family.FamilyUiState
+import tech.cymera.wealth.presentation.family.FamilyViewModel
+
+internal fun clearSuccessAndGoBackThird(
+    viewModel: FamilyViewModel,
+    navController: NavController,
+    uiStateDelegate: State<FamilyUiState>
+) {
+    // Does nothing when successMessage is null; the message is cleared first, so a repeated call
+    // cannot pop twice.
+    if (uiStateDelegate.value.successMessage != null) {
+        viewModel.clearSuccessMessage()
+        navController.navigateUp()
+    }
+}

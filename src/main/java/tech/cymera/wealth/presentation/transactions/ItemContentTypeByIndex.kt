@@ -1,0 +1,19 @@
+package tech.cymera.wealth.presentation.transactions
+
+import unnamed.k31
+
+/**
+ * Maps an index to its item and applies contentType to it. An index outside items throws.
+ */
+class ItemContentTypeByIndex(
+    private val contentType: k31,
+    private val items: List<*>
+) : k31 {
+    fun invoke(index: Int): Any? {
+        return contentType.invoke(items[index])
+    }
+
+    override fun invoke(index: Any?): Any? {
+        return invoke((index as Number).toInt())
+    }
+}

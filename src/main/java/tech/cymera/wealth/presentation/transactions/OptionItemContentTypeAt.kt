@@ -1,0 +1,19 @@
+package tech.cymera.wealth.presentation.transactions
+
+import unnamed.k31
+
+/**
+ * Looks up the option at an index, then applies the content-type function.
+ */
+class OptionItemContentTypeAt(
+    private val contentType: k31,
+    private val items: List<Any?>
+) : k31 {
+    fun invoke(index: Int): Any? {
+        return contentType.invoke(items.get(index))
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return invoke((p1 as Number).toInt())
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a custom {@link WorkConfiguration}.
+ */
+public interface WorkConfigurationProvider {
+    WorkConfiguration getWorkManagerConfiguration();
+}
