@@ -100,6 +100,6 @@ public final class LocalBillParser {
                 billName = "\u672a\u77e5\u6d88\u8d39";
                 break;
         }
-        return new AiParsedBill(type, 7, amount, billName, dateTime, categoryId, 0.5);
+        return new AiParsedBill(type, categoryId, amount, billName, dateTime, 7, 0.5);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name; hands on to the real functions.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
