@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name Unit; one instance (UnitHolder.ONE, an om3) serves every name of Unit.
+package unnamed;
+
+public class Unit extends VoidResult {
+    public static final Unit INSTANCE = UnitHolder.ONE;
+    public static final Unit a = UnitHolder.ONE;
+
+    Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name UnitResult; one instance (UnitHolder.ONE, an om3) serves every name of Unit.
+package unnamed;
+
+public class UnitResult extends UnitValue {
+    public static final UnitResult INSTANCE = UnitHolder.ONE;
+    public static final UnitResult VALUE = UnitHolder.ONE;
+
+    UnitResult() {
+    }
+}

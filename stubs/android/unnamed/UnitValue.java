@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name UnitValue; one instance (UnitHolder.ONE, an om3) serves every name of Unit.
+package unnamed;
+
+public class UnitValue extends Unit {
+    public static final UnitValue INSTANCE = UnitHolder.ONE;
+    public static final UnitValue instance = UnitHolder.ONE;
+
+    UnitValue() {
+    }
+}

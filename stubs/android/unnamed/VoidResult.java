@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under the name VoidResult; one instance (UnitHolder.ONE, an om3) serves every name of Unit.
+package unnamed;
+
+public class VoidResult {
+    public static final VoidResult INSTANCE = UnitHolder.ONE;
+
+    VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
