@@ -269,19 +269,30 @@ public final class NetWorthCardKt {
         } else {
             currentModifier = modifier;
         }
-        // 8193 = 8192 + 1, so the body may be skipped only when the modifier slot reads 8192 and
-        // bit 0 is clear.
-        if (impl.T(dirty & 1, (dirty & 8193) != 8192)) {
+        // The three amounts are shown, so their slots are compared too (4/32/256 changed, 2/16/128 same).
+        if ((changed & 6) == 0) {
+            dirty |= impl.changed(incomeMonth) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changed(expensesMonth) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.changed(balance) ? 256 : 128;
+        }
+        // 8339 = 8192 + 128 + 16 + 2 + 1, so the body may be skipped only when the modifier and
+        // amount slots read the same and bit 0 is clear.
+        if (impl.T(dirty & 1, (dirty & 8339) != 8338)) {
             if (modifierDefault != 0) {
                 currentModifier = ow1.a;
             }
-            NumberFormat.getCurrencyInstance(Locale.CHINA);
+            NumberFormat currency = NumberFormat.getCurrencyInstance(Locale.CHINA);
+            String[] amounts = {currency.format(balance), currency.format(incomeMonth), currency.format(expensesMonth)};
             List incomeData = c10.h(new Float[]{heightLow, heightHigh, 0.3f, heightMid, 0.75f, 0.65f});
             List expenseData = c10.h(new Float[]{heightMid, 0.55f, heightLow, heightHigh, 0.7f, heightMid});
             // The c9 lambda receives the two fixed lists, which are rebuilt on every run of this
             // body.
             e95.b(ca5.a(a33.d(currentModifier, 1.0F), xq2.a(32.0F)), null, c95.a(h10.d, impl, 6), c95.b(62, 4.0F), null,
-                    ya5.b(-260495817, new c9(5, incomeData, expenseData), impl), impl, 196608, 18);
+                    ya5.b(-260495817, new c9(5, incomeData, expenseData, amounts), impl), impl, 196608, 18);
         } else {
             impl.W();
         }
@@ -301,7 +312,7 @@ public final class NetWorthCardKt {
         return om3.a;
     }
 
-    private static final om3 renderNetWorthContentImpl(List<Float> incomeData, List<Float> expenseData, y10 scope,
+    private static final om3 renderNetWorthContentImpl(List<Float> incomeData, List<Float> expenseData, String[] amounts, y10 scope,
             x50 composer, int changed) {
         // A null scope throws NullPointerException here.
         scope.getClass();
@@ -408,10 +419,10 @@ public final class NetWorthCardKt {
             t82.v(amountHash, impl, setHash, impl, applyHash);
             z45.d(impl, setModifier, amountMaterialized);
             long amountSize = c25.f(36);
-            gf3.b("¥4,500", null, ColorKt.getTextPrimary(), amountSize, null, x11.l, 0L, null, 0L, 0, false, 0, 0, null,
+            gf3.b(amounts[0].substring(0, amounts[0].lastIndexOf('.')), null, ColorKt.getTextPrimary(), amountSize, null, x11.l, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 1597830, 0, 262058);
             long centsSize = c25.f(24);
-            gf3.b(".00", null, ColorKt.getTextSecondary(), centsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            gf3.b(amounts[0].substring(amounts[0].lastIndexOf('.')), null, ColorKt.getTextSecondary(), centsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 24966, 0, 262122);
             // Closes the amount row, leaving the amount group open for the bars row.
             impl.q(true);
@@ -517,7 +528,7 @@ public final class NetWorthCardKt {
                     null, impl, 102261126, 0, 261802);
             gl1.t(impl, true, baseModifier, 8.0F, impl);
             long incomeAmountSize = c25.f(20);
-            gf3.b("¥12,000.00", null, ColorKt.getTextPrimary(), incomeAmountSize, null, mediumWeight, 0L, null, 0L, 0,
+            gf3.b(amounts[1], null, ColorKt.getTextPrimary(), incomeAmountSize, null, mediumWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 1597830, 0, 262058);
             sp4.a(impl, a33.f(baseModifier, 8.0F));
             // 438 = 6 + 48 + 384 fills all three parameter slots, so MiniLineChart makes no
@@ -563,7 +574,7 @@ public final class NetWorthCardKt {
                     0L, 0, false, 0, 0, null, impl, 102261126, 0, 261802);
             gl1.t(impl, true, baseModifier, 8.0F, impl);
             long expenseAmountSize = c25.f(20);
-            gf3.b("¥7,500.00", null, ColorKt.getTextPrimary(), expenseAmountSize, null, mediumWeight, 0L, null, 0L, 0,
+            gf3.b(amounts[2], null, ColorKt.getTextPrimary(), expenseAmountSize, null, mediumWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 1597830, 0, 262058);
             sp4.a(impl, a33.f(baseModifier, 8.0F));
             MiniLineChart_3IgeMak(expenseData, ma5.c(4294940672L), a33.f(a33.d(baseModifier, 1.0F), 32.0F), impl, 438,
@@ -580,8 +591,8 @@ public final class NetWorthCardKt {
     }
 
     // Entry points called by the generated lambda classes.
-    public static om3 a(List incomeData, List expenseData, y10 scope, x50 composer, int changed) {
-        return renderNetWorthContentImpl(incomeData, expenseData, scope, composer, changed);
+    public static om3 a(List incomeData, List expenseData, String[] amounts, y10 scope, x50 composer, int changed) {
+        return renderNetWorthContentImpl(incomeData, expenseData, amounts, scope, composer, changed);
     }
 
     public static om3 b(List points, long color, qo0 drawScope) {

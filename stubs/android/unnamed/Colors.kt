@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name Colors: colours as Color's packed Long.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object Colors {
+    /** Color(argb: Long) */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color.toArgb() */
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}

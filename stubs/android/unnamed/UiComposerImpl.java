@@ -1,0 +1,115 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name UiComposerImpl: wraps the real Composer and forwards
+// each call, refreshing the mirrored fields (inserting, compoundKeyHash) afterwards. d60 is the most-derived name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public class UiComposerImpl implements x50 {
+    public final Composer real;
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    UiComposerImpl(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** Refreshes the mirrored fields from the real composer; subclasses add their own names. */
+    void sync() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** The real composer behind a stand-in (or a real one as it is). */
+    public static Composer realOf(Object composer) {
+        return composer instanceof UiComposerImpl ? ((UiComposerImpl) composer).real : (Composer) composer;
+    }
+
+    public static Object unwrapValue(Object value) {
+        return value instanceof Holder ? ((Holder) value).unwrap() : value;
+    }
+
+    // restart groups
+    public final UiComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    public final UiComposerImpl beginRestartGroup(int key) { return startRestartGroup(key); }
+    public final tm2 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new tm2(scope);
+    }
+    public final tm2 finishRestartGroup() { return endRestartGroup(); }
+
+    // skipping
+    public final boolean shouldExecute(int changedBit, boolean parametersChanged) {
+        boolean result = real.shouldExecute(parametersChanged, changedBit);
+        sync();
+        return result;
+    }
+    public final boolean shouldCompose(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    public final void skipGroup() { skipToGroupEnd(); }
+    public final void skipToEnd() { skipToGroupEnd(); }
+
+    // defaults
+    public final void startDefaults() { real.startDefaults(); sync(); }
+    public final void beginDefaults() { startDefaults(); }
+    public final void endDefaults() { real.endDefaults(); sync(); }
+    public final void finishDefaults() { endDefaults(); }
+    public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public final boolean areDefaultsInvalid() { return getDefaultsInvalid(); }
+
+    // groups
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
+    /** end(false) closes a replace group, end(true) a node. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+    public final void finishGroup(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
+
+    // nodes
+    public final void startReusableNode() { real.startReusableNode(); sync(); }
+    public final void startNode() { real.startNode(); sync(); }
+    public final void createNode(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0<?>) unwrapValue(factory));
+        sync();
+    }
+    public final void useNode() { real.useNode(); sync(); }
+
+    // remembered values
+    public final Object rememberedValue() { Object value = real.rememberedValue(); sync(); return value; }
+    public final Object readRemembered() { return rememberedValue(); }
+    public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
+    public final void writeRemembered(Object value) { updateRememberedValue(value); }
+
+    // change tests (holders are compared by what they hold)
+    public final boolean changed(Object value) { return real.changed(unwrapValue(value)); }
+    public final boolean changedObject(Object value) { return changed(value); }
+    public final boolean changedInstance(Object value) { return real.changedInstance(unwrapValue(value)); }
+    public final boolean hasChangedInstance(Object value) { return changedInstance(value); }
+    public final boolean changed(int value) { return real.changed(value); }
+    public final boolean changedInt(int value) { return real.changed(value); }
+    public final boolean changed(long value) { return real.changed(value); }
+    public final boolean changed(float value) { return real.changed(value); }
+    public final boolean changed(double value) { return real.changed(value); }
+    public final boolean changedDouble(double value) { return real.changed(value); }
+    public final boolean changed(boolean value) { return real.changed(value); }
+    public final boolean changedBoolean(boolean value) { return real.changed(value); }
+    public final boolean hasChanged(boolean value) { return real.changed(value); }
+
+    // composition locals
+    @SuppressWarnings("unchecked")
+    public final Object consume(Object local) {
+        Object value = real.consume((CompositionLocal<Object>) unwrapValue(local));
+        sync();
+        return value;
+    }
+    public final yd2 currentCompositionLocalMap() { return new yd2(real.getCurrentCompositionLocalMap()); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name c10.
+package unnamed
+
+object c10 {
+    /** listOf(vararg elements) */
+    @JvmStatic fun h(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** listOf(element) */
+    @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)
+
+    /** throwIndexOverflow() */
+    @JvmStatic fun k(): Unit = throw ArithmeticException("Index overflow has happened.")
+}

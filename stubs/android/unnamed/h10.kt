@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name h10: holds the packed Long.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class h10(@JvmField val a: Long) {
+    fun toColor(): Color = Color(a.toULong())
+
+    override fun equals(other: Any?): Boolean = other is h10 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha) */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color equality */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is h10) it.toColor() else it as Color }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name sn4 (paddings in dp as Float).
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+object sn4 {
+    /** padding(all) */
+    @JvmStatic fun g(m: rw1, all: Float): rw1 = RealModifier.of(RealModifier.real(m).padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun h(m: rw1, horizontal: Float, vertical: Float): rw1 =
+        RealModifier.of(RealModifier.real(m).padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
+    @JvmStatic fun i(m: rw1, horizontal: Float, vertical: Float, mask: Int): rw1 =
+        h(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom) with its default mask (1 start, 2 top, 4 end, 8 bottom omitted) */
+    @JvmStatic fun k(m: rw1, start: Float, top: Float, end: Float, bottom: Float, mask: Int): rw1 =
+        RealModifier.of(RealModifier.real(m).padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth).
+package unnamed;
+
+public final class t82 {
+    private t82() {
+    }
+
+    public static void v(int hash, Object composer, uh setHash, Object sameComposer, xb applyHook) {
+        z45.b(composer, hash, setHash);
+        z45.c(sameComposer, applyHook);
+    }
+
+    public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {
+        sp4.a(composer, a33.f(spacerBase, spacerHeight));
+        return a33.d(modifier, fraction);
+    }
+}

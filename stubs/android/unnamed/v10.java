@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name v10.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class v10 {
+    private v10() {
+    }
+
+    public static x10 a(kl arrangement, ar alignment, Object composer, int changed) {
+        d60 impl = (d60) composer;
+        x10 policy = new x10(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.unwrap(), alignment.real, impl.real, changed));
+        impl.sync();
+        return policy;
+    }
+}

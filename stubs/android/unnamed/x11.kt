@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name x11: holds the real weight (g Light, h Normal,
+// i Medium, j SemiBold, k Bold, l ExtraBold).
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+open class x11(@JvmField val real: FontWeight) : Holder {
+    override fun unwrap(): Any = real
+
+    companion object {
+        @JvmField val g = x11(FontWeight.Light)
+        @JvmField val h = x11(FontWeight.Normal)
+        @JvmField val i = x11(FontWeight.Medium)
+        @JvmField val j = x11(FontWeight.SemiBold)
+        @JvmField val k = x11(FontWeight.Bold)
+        @JvmField val l = x11(FontWeight.ExtraBold)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ComposeUiNode init/reconcile hook (kotlin.jvm.functions.Function1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under the name xb: holds the real object.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public class xb implements Holder {
+    public final kotlin.jvm.functions.Function1 real;
+
+    public xb(kotlin.jvm.functions.Function1 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name y10: holds the real scope.
+package unnamed;
+
+public class y10 implements Holder {
+    public final Object real;
+
+    public y10(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.Updater under the name z45, written out with real Composer calls as
+// foundation-layout 1.10's compiled layouts do it (Updater itself is inline and mangled).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z45 {
+    private z45() {
+    }
+
+    /** set(value, setter): applied when inserting or when the value changed. */
+    public static void d(Object composer, uh setter, Object value) {
+        Composer real = UiComposerImpl.realOf(composer);
+        Object v = UiComposerImpl.unwrapValue(value);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, setter.real);
+        }
+    }
+
+    /** init(hash, SetCompositeKeyHash): applied only when the node is inserted. */
+    public static void b(Object composer, Integer hash, uh setter) {
+        Composer real = UiComposerImpl.realOf(composer);
+        if (real.getInserting()) {
+            real.updateRememberedValue(hash);
+            real.apply(hash, setter.real);
+        }
+    }
+
+    /** reconcile(hook): runs the hook on the node at every composition. */
+    public static void c(Object composer, xb hook) {
+        Composer real = UiComposerImpl.realOf(composer);
+        real.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            hook.real.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
