@@ -2,10 +2,8 @@
 // rememberedValue() returns for an empty slot).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class ComposerConstants {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final cg5 EMPTY = cg5.EMPTY;
 
     private ComposerConstants() {
     }

@@ -84,7 +84,12 @@ public class UiComposerImpl implements x50 {
     public final void useNode() { real.useNode(); sync(); }
 
     // remembered values
-    public final Object rememberedValue() { Object value = real.rememberedValue(); sync(); return value; }
+    /** The remembered value; an empty slot reads as the cg5 marker (w50.a). */
+    public final Object rememberedValue() {
+        Object value = real.rememberedValue();
+        sync();
+        return value == Composer.Companion.getEmpty() ? cg5.EMPTY : value;
+    }
     public final Object readRemembered() { return rememberedValue(); }
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     public final void writeRemembered(Object value) { updateRememberedValue(value); }

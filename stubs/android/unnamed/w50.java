@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name w50 (a = Composer.Empty, the marker
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name w50 (a = the Composer.Empty marker that the stand-in
 // rememberedValue() returns for an empty slot).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class w50 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final cg5 a = cg5.EMPTY;
 
     private w50() {
     }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name x11: holds the real weight (g Light, h Normal,
-// i Medium, j SemiBold, k Bold, l ExtraBold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name x11 (the most-derived of its names): holds the
+// real weight (g Light, h Normal, i Medium, j SemiBold, k Bold, l ExtraBold).
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class x11(@JvmField val real: FontWeight) : Holder {
-    override fun unwrap(): Any = real
-
+open class x11(real: FontWeight) : Weight(real) {
     companion object {
         @JvmField val g = x11(FontWeight.Light)
         @JvmField val h = x11(FontWeight.Normal)

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (c = the clickable Surface(onClick, ...)).
+// R8 dropped the second $changed word (the content's slot); 0 (uncertain) goes in its place.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class e93 {
+    private static final String SURFACE_KT = "androidx.compose.material3.SurfaceKt";
+
+    private e93() {
+    }
+
+    public static void c(Object onClick, rw1 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        d60 impl = (d60) composer;
+        Jvm.call(Jvm.method(SURFACE_KT, "Surface-o_FOJdg", kotlin.jvm.functions.Function0.class,
+                Jvm.type("androidx.compose.ui.Modifier"), boolean.class, Jvm.type("androidx.compose.ui.graphics.Shape"),
+                long.class, long.class, float.class, float.class, Jvm.type("androidx.compose.foundation.BorderStroke"),
+                Jvm.type("androidx.compose.foundation.interaction.MutableInteractionSource"),
+                kotlin.jvm.functions.Function2.class, Composer.class, int.class, int.class, int.class), null,
+                onClick, RealModifier.real(modifier), enabled, UiComposerImpl.unwrapValue(shape), color, contentColor,
+                tonalElevation, shadowElevation, UiComposerImpl.unwrapValue(border),
+                UiComposerImpl.unwrapValue(interactionSource), w30.content(content), impl.real, changed, 0, defaults);
+        impl.sync();
+    }
+}

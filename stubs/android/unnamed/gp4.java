@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the name gp4 (f = mutableStateOf, b = collectAsState).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class gp4 {
+    private gp4() {
+    }
+
+    public static qz1 f(Object value) {
+        return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static qz1 b(Object flow, Object composer) {
+        d60 impl = (d60) composer;
+        qz1 state = new StateRef(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, impl.real, 0, 1));
+        impl.sync();
+        return state;
+    }
+}

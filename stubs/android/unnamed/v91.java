@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name v91: holds the real vector.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class v91 implements Holder {
+    public final ImageVector real;
+
+    public v91(ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
