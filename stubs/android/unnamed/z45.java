@@ -23,7 +23,6 @@ public final class z45 {
     public static void b(Object composer, Integer hash, uh setter) {
         Composer real = UiComposerImpl.realOf(composer);
         if (real.getInserting()) {
-            real.updateRememberedValue(hash);
             real.apply(hash, setter.real);
         }
     }
