@@ -48,7 +48,7 @@ final class Store {
     static final long INVITE_TTL = 7L * 24 * 3600;
     static final int ROLE_OWNER = 1, ROLE_MEMBER = 2;
     static final int INVITE_PENDING = 0, INVITE_ACCEPTED = 1, INVITE_REJECTED = 2, INVITE_EXPIRED = 3;
-    static final String NOTE_INVITATION = "family_invitation", NOTE_SYSTEM = "system";
+    static final String NOTE_INVITATION = "family_invitation";
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     static final class User { long id; String email, nickname, avatar = ""; long createdAt, updatedAt, statsAt; }
@@ -723,8 +723,8 @@ final class Store {
     synchronized Map<String, Object> createFamily(long uid, JsonObject b) {
         user(uid);
         Family f = new Family();
-        f.id = nextFamily++;
         f.name = name(b, true);
+        f.id = nextFamily++;
         String avatar = str(b, "avatar");
         f.avatar = avatar == null ? "" : avatar.trim();
         f.creatorId = uid;
@@ -838,7 +838,13 @@ final class Store {
         Family f = families.get(i.familyId);
         User inviter = users.get(i.inviterId);
         return obj("family_id", i.familyId, "family_name", f == null ? "" : f.name,
-                "inviter_email", inviter == null ? "" : inviter.email, "status", st, "expired_at", i.expiredAt);
+                "inviter_email", inviter == null ? "" : inviter.email, "status", st, "expired_at", i.expiredAt,
+                "message", switch (st) {
+                    case INVITE_PENDING -> "邀请码有效";
+                    case INVITE_ACCEPTED -> "邀请已被接受";
+                    case INVITE_REJECTED -> "邀请已被拒绝";
+                    default -> "邀请已过期";
+                });
     }
 
     /** Puts the user into the invitation's family; the caller checks who may accept. */
