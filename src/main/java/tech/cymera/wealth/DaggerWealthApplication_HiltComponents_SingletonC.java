@@ -141,25 +141,25 @@ import tech.cymera.wealth.service.BootReceiver;
 import tech.cymera.wealth.service.BootReceiver_MembersInjector;
 
 import unnamed.av2;
-import unnamed.b4;
+import unnamed.ActivityBuilderApi;
 import unnamed.cl;
 import unnamed.fg1;
 import unnamed.hi0;
 import unnamed.i21;
 import unnamed.ip2;
 import unnamed.jq3;
-import unnamed.k21;
+import unnamed.FragmentBuilderApi;
 import unnamed.nm0;
 import unnamed.nq3;
 import unnamed.pk2;
 import unnamed.qk2;
-import unnamed.r4;
+import unnamed.RetainedBuilderApi;
 import unnamed.rj1;
-import unnamed.s03;
+import unnamed.ServiceBuilderApi;
 import unnamed.w61;
 import unnamed.x4;
-import unnamed.xq3;
-import unnamed.yp3;
+import unnamed.ViewWithFragmentBuilderApi;
+import unnamed.ViewBuilderApi;
 import unnamed.yu2;
 
 /**
@@ -487,7 +487,7 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public xq3 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentBuilderApi viewWithFragmentComponentBuilder() {
       // Passes itself as the fragment ancestor, so a view inside a fragment can reach all four
       // enclosing components.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
@@ -548,12 +548,12 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public k21 fragmentComponentBuilder() {
+    public FragmentBuilderApi fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public yp3 viewComponentBuilder() {
+    public ViewBuilderApi viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -888,7 +888,7 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public b4 activityComponentBuilder() {
+    public ActivityBuilderApi activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -1094,12 +1094,12 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public r4 retainedComponentBuilder() {
+    public RetainedBuilderApi retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public s03 serviceComponentBuilder() {
+    public ServiceBuilderApi serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 

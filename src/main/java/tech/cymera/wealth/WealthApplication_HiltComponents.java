@@ -18,7 +18,7 @@ import unnamed.ActivityFactoryEntry;
 import unnamed.FragmentBuilderApi;
 import unnamed.FragmentComponentApi;
 import unnamed.GeneratedComponentMarker;
-import unnamed.HostFragment;
+import unnamed.i21;
 import unnamed.InternalFactoryEntry;
 import unnamed.InternalFactoryInputs;
 import unnamed.RetainedBuilderApi;
@@ -26,15 +26,15 @@ import unnamed.RetainedBuilderEntry;
 import unnamed.RetainedComponentApi;
 import unnamed.RetainedLifecycleEntry;
 import unnamed.RetainedLifecycleRef;
-import unnamed.SavedStateHolder;
+import unnamed.av2;
 import unnamed.ServiceBuilderApi;
 import unnamed.ServiceComponentApi;
-import unnamed.StateHandleRef;
+import unnamed.yu2;
 import unnamed.ViewBuilderApi;
 import unnamed.ViewComponentApi;
 import unnamed.ViewModelBuilderApi;
 import unnamed.ViewModelComponentApi;
-import unnamed.ViewModelLifecycleRef;
+import unnamed.nq3;
 import unnamed.ViewModelMapsEntry;
 import unnamed.ViewWithFragmentBuilderApi;
 import unnamed.ViewWithFragmentComponentApi;
@@ -70,10 +70,10 @@ public final class WealthApplication_HiltComponents {
       ViewModelComponentApi build();
 
       @Override
-      ViewModelBuilderApi savedStateHandle(StateHandleRef arg0);
+      ViewModelBuilderApi savedStateHandle(yu2 arg0);
 
       @Override
-      ViewModelBuilderApi viewModelLifecycle(ViewModelLifecycleRef arg0);
+      ViewModelBuilderApi viewModelLifecycle(nq3 arg0);
     }
   }
 
@@ -114,7 +114,7 @@ public final class WealthApplication_HiltComponents {
     public interface Builder extends FragmentBuilderApi {
       FragmentComponentApi build();
 
-      FragmentBuilderApi fragment(HostFragment arg0);
+      FragmentBuilderApi fragment(i21 arg0);
     }
 
     public abstract InternalFactoryInputs getHiltInternalFactoryFactory();
@@ -140,7 +140,7 @@ public final class WealthApplication_HiltComponents {
       RetainedComponentApi build();
 
       @Override
-      RetainedBuilderApi savedStateHandleHolder(SavedStateHolder arg0);
+      RetainedBuilderApi savedStateHandleHolder(av2 arg0);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for dagger.MembersInjector.
+package unnamed;
+
+public interface FieldInjector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier.
+package unnamed;
+
+public interface LazyComponentSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.ViewModelLifecycle under the name nq3.
+package unnamed;
+
+public interface nq3 {
+}
