@@ -19,6 +19,5 @@ public interface AccountApi {
      * 获取所有账户列表
      */
     @GET(value = "v1/accounts")
-    @Nullable
     Object getAccounts(@NonNull Continuation<? super Response<AccountsResponse>> $completion);
 }

@@ -21,6 +21,5 @@ public interface AiApi {
      * 后台 AI 解析账单接口
      */
     @POST(value = "v1/ai/parse-bill")
-    @Nullable
     Object parseBill(@Body @NonNull AiParseBillRequest request, @NonNull Continuation<? super Response<AiParseBillResponse>> $completion);
 }

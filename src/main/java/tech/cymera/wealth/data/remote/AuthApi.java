@@ -27,7 +27,6 @@ public interface AuthApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/auth/send_login_code")
-    @Nullable
     Object sendLoginCode(@Body @NonNull SendLoginCodeRequest request, @NonNull Continuation<? super Response<SendLoginCodeResponse>> $completion);
 
     /**
@@ -35,13 +34,11 @@ public interface AuthApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/auth/login")
-    @Nullable
     Object login(@Body @NonNull LoginRequest request, @NonNull Continuation<? super Response<LoginResponse>> $completion);
 
     /**
      * 刷新 Token
      */
     @POST(value = "v1/auth/refresh")
-    @Nullable
     Object refreshToken(@Body @NonNull RefreshTokenRequest request, @NonNull Continuation<? super Response<RefreshTokenResponse>> $completion);
 }

@@ -18,6 +18,5 @@ public interface CategoryApi {
      * 获取所有分类列表
      */
     @GET(value = "v1/categories")
-    @Nullable
     Object getCategories(@NonNull Continuation<? super Response<CategoryListResponse>> $completion);
 }

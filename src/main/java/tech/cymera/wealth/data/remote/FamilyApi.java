@@ -43,7 +43,6 @@ public interface FamilyApi {
      * 获取用户的家庭列表
      */
     @GET(value = "v1/families")
-    @Nullable
     Object getFamilies(@NonNull Continuation<? super Response<List<FamilyListItem>>> $completion);
 
     /**
@@ -51,14 +50,12 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/families")
-    @Nullable
     Object createFamily(@Body @NonNull CreateFamilyRequest request, @NonNull Continuation<? super Response<CreateFamilyResponse>> $completion);
 
     /**
      * 获取家庭详情
      */
     @GET(value = "v1/families/{id}")
-    @Nullable
     Object getFamilyDetail(@Path(value = "id") long id, @NonNull Continuation<? super Response<FamilyDetailResponse>> $completion);
 
     /**
@@ -66,7 +63,6 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @PUT(value = "v1/families/{id}")
-    @Nullable
     Object updateFamily(@Path(value = "id") long id, @Body @NonNull UpdateFamilyRequest request, @NonNull Continuation<? super Response<MessageResponse>> $completion);
 
     /**
@@ -74,7 +70,6 @@ public interface FamilyApi {
      */
     @DELETE(value = "v1/families/{id}")
     @Headers(value = {"X-UI-Feedback: true"})
-    @Nullable
     Object deleteFamily(@Path(value = "id") long id, @NonNull Continuation<? super Response<MessageResponse>> $completion);
 
     /**
@@ -82,7 +77,6 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/families/{id}/invitations")
-    @Nullable
     Object createInvitation(@Path(value = "id") long id, @Body @NonNull CreateInvitationRequest request, @NonNull Continuation<? super Response<InvitationResponse>> $completion);
 
     /**
@@ -90,7 +84,6 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/invite/validate")
-    @Nullable
     Object validateInvitation(@Body @NonNull ValidateInvitationRequest request, @NonNull Continuation<? super Response<ValidateInvitationResponse>> $completion);
 
     /**
@@ -98,7 +91,6 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/invite/accept")
-    @Nullable
     Object acceptInvitationCode(@Body @NonNull AcceptInvitationCodeRequest request, @NonNull Continuation<? super Response<AcceptInvitationCodeResponse>> $completion);
 
     /**
@@ -106,7 +98,6 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @DELETE(value = "v1/families/{fid}/members/{uid}")
-    @Nullable
     Object removeMember(@Path(value = "fid") long familyId, @Path(value = "uid") long userId, @NonNull Continuation<? super Response<MessageResponse>> $completion);
 
     /**
@@ -114,13 +105,11 @@ public interface FamilyApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @POST(value = "v1/families/{id}/leave")
-    @Nullable
     Object leaveFamily(@Path(value = "id") long id, @NonNull Continuation<? super Response<MessageResponse>> $completion);
 
     /**
      * 获取当前用户的个人信息
      */
     @GET(value = "v1/users/profile")
-    @Nullable
     Object getUserProfile(@NonNull Continuation<? super Response<UserProfileResponse>> $completion);
 }

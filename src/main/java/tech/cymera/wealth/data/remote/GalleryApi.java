@@ -14,6 +14,5 @@ public interface GalleryApi {
      * this service.
      */
     @GET(value = "gallery.json")
-    @Nullable
     Object getGallery(@NonNull Continuation<? super Response<GalleryResponse>> $completion);
 }

@@ -35,7 +35,7 @@ class NetworkLoadingInterceptor(
             if (shouldFeedback) {
                 scope.launch { globalUiEventbus.setLoading(false) }
             }
-            throw toFriendlyException(e)
+            throw ApiErrorKt.toFriendlyException(e)
         }
 
         if (shouldFeedback) {

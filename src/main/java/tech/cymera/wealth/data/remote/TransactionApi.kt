@@ -41,7 +41,13 @@ interface TransactionApi {
         @Query("user_id_filter") userIdFilter: String? = null,
         @Query("family_id") familyId: String? = null,
         @Query("family_only") familyOnly: String? = null,
-        @Query("include_family_members") includeFamilyMembers: String? = null
+        @Query("include_family_members") includeFamilyMembers: String? = null,
+        @Query("account_id") accountId: String? = null,
+        @Query("all_family") allFamily: String? = null,
+        @Query("since") since: String? = null,
+        @Query("per_page") perPage: String? = null,
+        @Query("order_by") orderBy: String? = null,
+        @Query("order_direction") orderDirection: String? = null
     ): Response<TransactionListResponse>
 
     @GET("v1/transactions/{id}")

@@ -25,7 +25,6 @@ public interface UserApi {
      * 获取当前登录用户资料。
      */
     @GET(value = "v1/users/profile")
-    @Nullable
     Object getUserProfile(@NonNull Continuation<? super Response<UserProfileResponse>> $completion);
 
     /**
@@ -33,6 +32,5 @@ public interface UserApi {
      */
     @Headers(value = {"X-UI-Feedback: true"})
     @PUT(value = "v1/users/profile")
-    @Nullable
     Object updateUserProfile(@Body @NonNull UpdateUserProfileRequest request, @NonNull Continuation<? super Response<ApiResponse<String>>> $completion);
 }
