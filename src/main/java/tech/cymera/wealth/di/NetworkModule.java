@@ -79,7 +79,7 @@ public final class NetworkModule {
     public final Retrofit provideAuthRetrofit(@AuthRetrofit
     OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("wealth.api.url", BASE_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -89,7 +89,7 @@ public final class NetworkModule {
     public final Retrofit provideRegularRetrofit(@RegularRetrofit
     OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("wealth.api.url", BASE_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -170,7 +170,7 @@ public final class NetworkModule {
         // Without client(), Retrofit makes its own default OkHttpClient. Each call here therefore
         // builds a fresh Retrofit and a fresh client.
         return new Retrofit.Builder()
-                .baseUrl(ASSETS_BASE_URL)
+                .baseUrl(System.getProperty("wealth.assets.url", ASSETS_BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(GalleryApi.class);

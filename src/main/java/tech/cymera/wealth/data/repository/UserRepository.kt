@@ -117,8 +117,8 @@ class UserRepository(
     fun getFullAvatarUrl(relativeUrl: String): String {
         return when {
             relativeUrl.startsWith("http") -> relativeUrl
-            relativeUrl.startsWith("/") -> "https://assets.example$relativeUrl"
-            else -> "https://assets.example/$relativeUrl"
+            relativeUrl.startsWith("/") -> "${System.getProperty("wealth.assets.url")?.trimEnd('/') ?: "https://assets.example"}$relativeUrl"
+            else -> "${System.getProperty("wealth.assets.url")?.trimEnd('/') ?: "https://assets.example"}/$relativeUrl"
         }
     }
 

@@ -370,7 +370,7 @@ class FamilyViewModel(
             "/family/18.Unexpected_RainWalk.png",
             "/family/19.Dining_SharedMeal.png",
             "/family/20.Future_Hope.png"
-        ).map { "https://cdn.example$it" }
+        ).map { "${System.getProperty("wealth.assets.url")?.trimEnd('/') ?: "https://cdn.example"}$it" }
     }
     
     /**
@@ -385,7 +385,7 @@ class FamilyViewModel(
                 if (response.isSuccessful) {
                     response.body()?.let { gallery ->
                         // 为每个路径添加基础URL
-                        _familyImages.value = gallery.family.map { "https://cdn.example$it" }
+                        _familyImages.value = gallery.family.map { "${System.getProperty("wealth.assets.url")?.trimEnd('/') ?: "https://cdn.example"}$it" }
                     }
                 }
             } catch (e: Exception) {
