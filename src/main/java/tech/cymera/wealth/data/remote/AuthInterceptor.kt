@@ -106,9 +106,9 @@ class AuthInterceptor(
                     if (response.isSuccessful && response.body() != null) {
                         val tokenData = response.body()!!
                         tokenManager.updateTokens(
-                            accessToken = tokenData.accessToken,
-                            refreshToken = tokenData.refreshToken,
-                            expiresIn = tokenData.expiresIn
+                            tokenData.accessToken,
+                            tokenData.refreshToken,
+                            tokenData.expiresIn
                         )
                         true
                     } else {
