@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.WorkerFactory (the field type WealthApplication injects).
+// Stand-in for androidx.work.WorkerFactory under the name WorkerFactoryRef (the type WealthApplication injects).
 package unnamed;
 
-public interface WorkerFactoryRef {
+public abstract class WorkerFactoryRef extends androidx.work.WorkerFactory {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a custom {@link WorkConfiguration}.
+ * Supplies a custom {@link androidx.work.Configuration}; WorkManager reads it when it starts on demand.
  */
-public interface WorkConfigurationProvider {
-    WorkConfiguration getWorkManagerConfiguration();
+public interface WorkConfigurationProvider extends androidx.work.Configuration.Provider {
+    androidx.work.Configuration getWorkManagerConfiguration();
 }

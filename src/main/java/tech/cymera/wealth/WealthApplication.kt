@@ -28,7 +28,7 @@ import unnamed.WorkerFactory
  * - 启动时根据用户偏好启动悬浮窗服务
  */
 @HiltAndroidApp
-class WealthApplication : Application(), WorkConfigurationProvider, ImageLoaderFactory {
+class WealthApplication : Hilt_WealthApplication(), WorkConfigurationProvider, ImageLoaderFactory {
 
     /**
      * 应用级别的协程作用域
