@@ -10,4 +10,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

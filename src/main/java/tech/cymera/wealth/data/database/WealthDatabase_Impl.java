@@ -10,9 +10,10 @@ import java.util.Set;
 import unnamed.ClassReflection;
 import unnamed.CollectionUtils;
 import unnamed.InvalidationTracker;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.Lazy;
-import unnamed.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import unnamed.MigrationUtils;
 import unnamed.OpenDelegate;
 import unnamed.SqlExecutor;
@@ -162,23 +163,23 @@ public final class WealthDatabase_Impl extends WealthDatabase {
   }
 
   @Override
-  public Map<KotlinClass, List<KotlinClass>> getRequiredTypeConverterClasses() {
-    final Map<KotlinClass, List<KotlinClass>> _typeConvertersMap = new LinkedHashMap<KotlinClass, List<KotlinClass>>();
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     // Lists the converters the DAO needs, which must be registered when the database is built.
     _typeConvertersMap.put(ClassReflection.kotlinClassOf(WealthDao.class), WealthDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<KotlinClass> getRequiredAutoMigrationSpecClasses() {
-    final Set<KotlinClass> _autoMigrationSpecsSet = new LinkedHashSet<KotlinClass>();
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     // Empty, since no auto-migrations are declared.
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> createAutoMigrations(
-      final Map<KotlinClass, Object> autoMigrationSpecsMap) {
+      final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecsMap) {
     // With no migrations and requireMigration off, a version change recreates the tables and
     // discards their data.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
