@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore.core.DataStore under the name DataStore.
+package unnamed;
+
+public interface DataStore extends androidx.datastore.core.DataStore<Object> {
+}
