@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import tech.cymera.wealth.data.model.UserPreferences
 
 /**
  * Wraps context.dataStore. The one-shot getters below turn read exceptions into defaults.
@@ -65,7 +66,7 @@ class UserPreferencesManager(private val context: Context) {
     }
 
     /** 保存已登录用户信息 */
-    suspend fun setLoggedIn(userId: String, email: String, authToken: String) {
+    suspend fun setLoggedIn(userId: String, email: String, nickname: String) {
         // Token expiry is not written here, so a value left by an earlier saveAuthToken stays
         // until saveAuthToken or clearAuthToken runs.
         context.dataStore.edit { preferences ->
@@ -73,7 +74,7 @@ class UserPreferencesManager(private val context: Context) {
             preferences[PreferencesKeys.IS_GUEST] = false
             preferences[PreferencesKeys.USER_ID] = userId
             preferences[PreferencesKeys.EMAIL] = email
-            preferences[PreferencesKeys.AUTH_TOKEN] = authToken
+            preferences[PreferencesKeys.NICKNAME] = nickname
         }
     }
 

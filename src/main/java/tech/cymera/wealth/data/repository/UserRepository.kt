@@ -146,7 +146,7 @@ class UserRepository(
         }
     }
 
-    fun getUserPreferencesFlow() = userPreferencesManager.getUserPreferencesFlow()
+    fun getUserPreferencesFlow() = userPreferencesManager.userPreferencesFlow
 
     suspend fun refreshUserProfile(): Result<UserProfileResponse> {
         return try {
