@@ -14,4 +14,8 @@ public final class CollectionUtils {
     public static <T> List<T> toImmutableList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
