@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.WorkerFactory (the field type WealthApplication injects).
 package unnamed;
 
-public interface WorkerFactoryRef {
+public abstract class WorkerFactoryRef extends WorkerFactory {
 }

@@ -49,6 +49,8 @@ import tech.cymera.wealth.data.repository.UserRepository;
 import tech.cymera.wealth.data.repository.WealthRepositoryImpl;
 import tech.cymera.wealth.data.sync.DataMergeService;
 import tech.cymera.wealth.data.sync.SyncService;
+import tech.cymera.wealth.data.sync.SyncWorker_AssistedFactory;
+import tech.cymera.wealth.data.sync.SyncWorker_Factory;
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDaoFactory;
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDatabaseFactory;
 import tech.cymera.wealth.di.NetworkModule_ProvideAccountApiFactory;
@@ -1140,8 +1142,8 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
      * Returns a new w61 on every call; injectWealthApplication2 calls it once per injection.
      */
     public w61 hiltWorkerFactory() {
-      Map<String, Object> workerFactories = Collections.emptyMap();
-      return new w61();
+      Map<String, Object> workerFactories = Collections.singletonMap("tech.cymera.wealth.data.sync.SyncWorker", SyncWorker_AssistedFactory.createFactoryProvider(SyncWorker_Factory.create(syncServiceProvider, userPreferencesManagerProvider)));
+      return new w61(workerFactories);
     }
 
     public static final class SwitchingProvider<T> implements pk2 {

@@ -1,35 +1,47 @@
 package tech.cymera.wealth.data.repository;
 
+import java.util.List;
+
 import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 
-// Method names carry Kotlin's mangling suffix for suspend functions returning Result.
+import tech.cymera.wealth.data.remote.dto.AcceptInvitationCodeResponse;
+import tech.cymera.wealth.data.remote.dto.CreateFamilyResponse;
+import tech.cymera.wealth.data.remote.dto.FamilyDetailResponse;
+import tech.cymera.wealth.data.remote.dto.FamilyListItem;
+import tech.cymera.wealth.data.remote.dto.InvitationResponse;
+import tech.cymera.wealth.data.remote.dto.MessageResponse;
+import tech.cymera.wealth.data.remote.dto.UserProfileResponse;
+import tech.cymera.wealth.data.remote.dto.ValidateInvitationResponse;
+
+// Kotlin callers and FamilyRepositoryImpl see these as suspend functions returning Result; the
+// implementation compiles them under Kotlin's mangled names (getFamilies-IoAF18A, ...) with these as bridges.
 public interface FamilyRepository {
     /**
      * The Object return carries either the finished value or the coroutine suspension marker.
      * Success and failure both arrive inside the Result, so callers should check the Result
      * instead of catching exceptions.
      */
-    Object getUserProfile_IoAF18A(Continuation<? super Result> continuation);
+    Object getUserProfile(Continuation<? super Result<? extends UserProfileResponse>> continuation);
 
-    Object createFamily_0E7RQCE(String name, String description, Continuation<? super Result> continuation);
+    Object createFamily(String name, String description, Continuation<? super Result<? extends CreateFamilyResponse>> continuation);
 
-    Object getFamilies_IoAF18A(Continuation<? super Result> continuation);
+    Object getFamilies(Continuation<? super Result<? extends List<FamilyListItem>>> continuation);
 
-    Object getFamilyDetail_gIAlu_s(long familyId, Continuation<? super Result> continuation);
+    Object getFamilyDetail(long familyId, Continuation<? super Result<? extends FamilyDetailResponse>> continuation);
 
-    Object updateFamily_BWLJW6A(long familyId, String name, String description, Continuation<? super Result> continuation);
+    Object updateFamily(long familyId, String name, String description, Continuation<? super Result<? extends MessageResponse>> continuation);
 
-    Object deleteFamily_gIAlu_s(long familyId, Continuation<? super Result> continuation);
+    Object deleteFamily(long familyId, Continuation<? super Result<? extends MessageResponse>> continuation);
 
-    Object createInvitation_0E7RQCE(long familyId, String role, Continuation<? super Result> continuation);
+    Object createInvitation(long familyId, String role, Continuation<? super Result<? extends InvitationResponse>> continuation);
 
-    Object acceptInvitationCode_0E7RQCE(String code, String nickname, Continuation<? super Result> continuation);
+    Object acceptInvitationCode(String code, String nickname, Continuation<? super Result<? extends AcceptInvitationCodeResponse>> continuation);
 
-    Object validateInvitation_gIAlu_s(String code, Continuation<? super Result> continuation);
+    Object validateInvitation(String code, Continuation<? super Result<? extends ValidateInvitationResponse>> continuation);
 
-    Object removeMember_0E7RQCE(long familyId, long memberId, Continuation<? super Result> continuation);
+    Object removeMember(long familyId, long memberId, Continuation<? super Result<? extends MessageResponse>> continuation);
 
-    Object leaveFamily_gIAlu_s(long familyId, Continuation<? super Result> continuation);
+    Object leaveFamily(long familyId, Continuation<? super Result<? extends MessageResponse>> continuation);
 }

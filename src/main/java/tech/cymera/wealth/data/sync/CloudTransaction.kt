@@ -37,26 +37,26 @@ data class CloudTransaction(
 
     /**
      * Only an exact "INCOME" maps to INCOME; any other type, lowercase included, becomes EXPENSE.
-     * The cloud id goes to remoteId, platform is always CASH, and updatedTimestamp is the import
-     * time, not updatedAt.
+     * The cloud id goes to cloudId, platform is always CASH, lastSyncAt is the import time, and
+     * the argument (callers pass a device id) goes to deviceId.
      */
     fun toLocalTransaction(userId: String): Transaction {
         return Transaction(
             id = 0L,
-            remoteId = this.id,
+            cloudId = this.id,
             name = this.name,
             amount = this.amount,
-            date = this.createdAt,
+            dateTime = this.createdAt,
             type = if (this.type == "INCOME") TransactionType.INCOME else TransactionType.EXPENSE,
             categoryId = this.categoryId,
             platform = PaymentPlatform.CASH,
-            note = this.notes,
+            notes = this.notes,
             createdAt = this.createdAt,
             updatedAt = this.updatedAt,
             syncStatus = SyncStatus.SYNCED,
-            updatedTimestamp = LocalDateTime.now(),
+            lastSyncAt = LocalDateTime.now(),
             version = 1,
-            userId = userId,
+            deviceId = userId,
             isDeleted = false
         )
     }

@@ -470,16 +470,16 @@ class SyncService(
         // Only INCOME maps to 1 and every other type is sent as 2. This mirrors convertDtoToModel,
         // where any value other than 1 becomes EXPENSE.
         return CreateTransactionRequest(
-            transaction_type = when (type) {
+            transactionType = when (type) {
                 TransactionType.INCOME -> 1    // 收入对应type=1
                 else -> 2                      // 支出对应type=2
             },
-            category_id = categoryId,
-            account_id = accountId ?: DEFAULT_ACCOUNT_ID,  // 未设置账户时使用默认账户
-            family_id = familyId,
+            categoryId = categoryId,
+            accountId = accountId ?: DEFAULT_ACCOUNT_ID,  // 未设置账户时使用默认账户
+            familyId = familyId,
             amount = amount.toString(),  // 浮点数转字符串（API要求）
             description = notes?.takeUnless { it.isBlank() } ?: name,  // 备注为空白时使用名称
-            bill_time = dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()  // 转为Unix秒时间戳
+            billTime = dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()  // 转为Unix秒时间戳
         )
     }
     
@@ -492,16 +492,16 @@ class SyncService(
         // the way updateCloudTransaction does.
         return UpdateTransactionRequestWithId(
             id = cloudId ?: 0L,  // 必须包含云端ID用于定位记录
-            transaction_type = when (type) {
+            transactionType = when (type) {
                 TransactionType.INCOME -> 1
                 else -> 2
             },
-            category_id = categoryId,
-            account_id = accountId ?: DEFAULT_ACCOUNT_ID,
-            family_id = familyId,
+            categoryId = categoryId,
+            accountId = accountId ?: DEFAULT_ACCOUNT_ID,
+            familyId = familyId,
             amount = amount.toString(),
             description = notes?.takeUnless { it.isBlank() } ?: name,
-            bill_time = dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
+            billTime = dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
         )
     }
     
@@ -520,16 +520,16 @@ class SyncService(
         return try {
             // 单次更新请求（ID通过路径参数传递）
             val request = UpdateTransactionRequest(
-                transaction_type = when (transaction.type) {
+                transactionType = when (transaction.type) {
                     TransactionType.INCOME -> 1
                     else -> 2
                 },
-                category_id = transaction.categoryId,
-                account_id = transaction.accountId ?: DEFAULT_ACCOUNT_ID,
-                family_id = transaction.familyId,
+                categoryId = transaction.categoryId,
+                accountId = transaction.accountId ?: DEFAULT_ACCOUNT_ID,
+                familyId = transaction.familyId,
                 amount = transaction.amount.toString(),
                 description = transaction.notes?.takeUnless { it.isBlank() } ?: transaction.name,
-                bill_time = transaction.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
+                billTime = transaction.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
             )
             val response = transactionApi.updateTransaction(cloudId, request)
 
