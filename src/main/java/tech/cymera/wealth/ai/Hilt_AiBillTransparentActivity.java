@@ -8,8 +8,8 @@ import java.util.Objects;
 import unnamed.av2;
 import unnamed.d4;
 import unnamed.e41;
-import unnamed.gi0;
 import unnamed.hi0;
+import unnamed.InternalFactoryEntry;
 import unnamed.j30;
 import unnamed.ke5;
 import unnamed.pq3;
@@ -64,8 +64,8 @@ public abstract class Hilt_AiBillTransparentActivity extends j30 implements e41 
   @Override
   public pq3 getDefaultViewModelProviderFactory() {
     pq3 defaultFactory = super.getDefaultViewModelProviderFactory();
-    // The cast requires the component reachable from this activity to implement gi0.
-    hi0 injectorFactory = ((gi0) ke5.a(gi0.class, this)).getHiltInternalFactoryFactory();
+    // The activity component implements InternalFactoryEntry and creates an hi0.
+    hi0 injectorFactory = (hi0) ((InternalFactoryEntry) ke5.a(InternalFactoryEntry.class, this)).getHiltInternalFactoryFactory();
     // Objects.requireNonNull throws NullPointerException if the superclass returns no default
     // factory.
     pq3 result = new v61(injectorFactory.a, Objects.requireNonNull(defaultFactory), injectorFactory.b);
