@@ -154,7 +154,7 @@ class BillCaptureManager(
 
         private fun fallbackToLocal(rawText: String, appPackage: String) {
             // A null local result means neither parser produced a bill, so an error is shown.
-            val localResult = LocalBillParser.parse(rawText, appPackage)
+            val localResult = LocalBillParser.INSTANCE.parse(rawText, appPackage)
             if (localResult != null) {
                 AiBillDialogState.showBill(localResult)
             } else {
