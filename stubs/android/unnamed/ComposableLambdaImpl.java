@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class ComposableLambdaImpl implements o31, p31, q31, Holder, kotlin.jvm.internal.FunctionBase<Object> {
+public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
     /** The arity of the app's function (Kotlin's function-type casts check it). */
     private final int arity;

@@ -19,7 +19,7 @@ public class RealModifier implements rw1 {
         if (modifier == null) {
             return null;
         }
-        return modifier instanceof Holder ? (Modifier) ((Holder) modifier).unwrap() : (Modifier) modifier;
+        return modifier instanceof RealHolder ? (Modifier) ((RealHolder) modifier).unwrap() : (Modifier) modifier;
     }
 
     /** As real(), with Modifier for null. */

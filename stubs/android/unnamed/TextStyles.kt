@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-class TextStyles private constructor(@JvmField val real: Typography) : Holder {
+class TextStyles private constructor(@JvmField val real: Typography) : RealHolder {
     constructor(vararg styles: TextAppearance) : this(
         Typography(styles[0].real, styles[1].real, styles[2].real, styles[3].real, styles[4].real, styles[5].real,
             styles[6].real, styles[7].real, styles[8].real, styles[9].real, styles[10].real, styles[11].real,

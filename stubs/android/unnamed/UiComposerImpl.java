@@ -27,7 +27,7 @@ public class UiComposerImpl implements x50 {
     }
 
     public static Object unwrapValue(Object value) {
-        return value instanceof Holder ? ((Holder) value).unwrap() : value;
+        return value instanceof RealHolder ? ((RealHolder) value).unwrap() : value;
     }
 
     // restart groups

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CardElevation under the name fx: holds the real elevation.
 package unnamed;
 
-public class fx implements Holder {
+public class fx implements RealHolder {
     public final Object real;
 
     public fx(Object real) {

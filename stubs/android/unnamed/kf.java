@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public class kf implements Holder {
+public class kf implements RealHolder {
     public final android.graphics.Path a;
     public final AndroidPath real;
 

@@ -15,5 +15,5 @@ object li4 {
     @JvmStatic fun b(m: rw1, brush: ot, shape: Any?, mask: Int): rw1 =
         RealModifier.of(RealModifier.real(m).background(brush.real, if (mask and 2 != 0) RectangleShape else shape(shape)))
 
-    @JvmStatic fun shape(shape: Any?): Shape = (if (shape is Holder) shape.unwrap() else shape) as Shape
+    @JvmStatic fun shape(shape: Any?): Shape = (if (shape is RealHolder) shape.unwrap() else shape) as Shape
 }

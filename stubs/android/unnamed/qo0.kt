@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-class qo0(@JvmField val real: DrawScope) : Holder {
+class qo0(@JvmField val real: DrawScope) : RealHolder {
     override fun unwrap(): Any = real
 
     /** size, packed (width bits high, height bits low) */
@@ -18,14 +18,14 @@ class qo0(@JvmField val real: DrawScope) : Holder {
         @JvmStatic fun t(scope: qo0, path: kf, brush: ot, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawPath(path.real, brush.real,
                 alpha = if (mask and 4 != 0) 1.0f else alpha,
-                style = if (mask and 8 != 0) Fill else (style as Holder).unwrap() as DrawStyle)
+                style = if (mask and 8 != 0) Fill else (style as RealHolder).unwrap() as DrawStyle)
         }
 
         /** drawPath(path, color, alpha, style) with defaults (mask bits: 4 alpha, 8 style) */
         @JvmStatic fun z0(scope: qo0, path: kf, color: Long, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawPath(path.real, Color(color.toULong()),
                 alpha = if (mask and 4 != 0) 1.0f else alpha,
-                style = if (mask and 8 != 0) Fill else (style as Holder).unwrap() as DrawStyle)
+                style = if (mask and 8 != 0) Fill else (style as RealHolder).unwrap() as DrawStyle)
         }
     }
 }

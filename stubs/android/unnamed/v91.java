@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class v91 implements Holder {
+public class v91 implements RealHolder {
     public final ImageVector real;
 
     public v91(ImageVector real) {

@@ -49,6 +49,8 @@ import tech.cymera.wealth.data.repository.UserRepository;
 import tech.cymera.wealth.data.repository.WealthRepositoryImpl;
 import tech.cymera.wealth.data.sync.DataMergeService;
 import tech.cymera.wealth.data.sync.SyncService;
+import tech.cymera.wealth.data.sync.SyncWorker_AssistedFactory;
+import tech.cymera.wealth.data.sync.SyncWorker_Factory;
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDaoFactory;
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDatabaseFactory;
 import tech.cymera.wealth.di.NetworkModule_ProvideAccountApiFactory;
@@ -141,25 +143,25 @@ import tech.cymera.wealth.service.BootReceiver;
 import tech.cymera.wealth.service.BootReceiver_MembersInjector;
 
 import unnamed.av2;
-import unnamed.b4;
+import unnamed.ActivityBuilderApi;
 import unnamed.cl;
 import unnamed.fg1;
 import unnamed.hi0;
 import unnamed.i21;
 import unnamed.ip2;
 import unnamed.jq3;
-import unnamed.k21;
+import unnamed.FragmentBuilderApi;
 import unnamed.nm0;
 import unnamed.nq3;
 import unnamed.pk2;
 import unnamed.qk2;
-import unnamed.r4;
+import unnamed.RetainedBuilderApi;
 import unnamed.rj1;
-import unnamed.s03;
+import unnamed.ServiceBuilderApi;
 import unnamed.w61;
 import unnamed.x4;
-import unnamed.xq3;
-import unnamed.yp3;
+import unnamed.ViewWithFragmentBuilderApi;
+import unnamed.ViewBuilderApi;
 import unnamed.yu2;
 
 /**
@@ -487,7 +489,7 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public xq3 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentBuilderApi viewWithFragmentComponentBuilder() {
       // Passes itself as the fragment ancestor, so a view inside a fragment can reach all four
       // enclosing components.
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
@@ -548,12 +550,12 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public k21 fragmentComponentBuilder() {
+    public FragmentBuilderApi fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public yp3 viewComponentBuilder() {
+    public ViewBuilderApi viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -888,7 +890,7 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public b4 activityComponentBuilder() {
+    public ActivityBuilderApi activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -1094,12 +1096,12 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public r4 retainedComponentBuilder() {
+    public RetainedBuilderApi retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public s03 serviceComponentBuilder() {
+    public ServiceBuilderApi serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -1140,8 +1142,8 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
      * Returns a new w61 on every call; injectWealthApplication2 calls it once per injection.
      */
     public w61 hiltWorkerFactory() {
-      Map<String, Object> workerFactories = Collections.emptyMap();
-      return new w61();
+      Map<String, Object> workerFactories = Collections.singletonMap("tech.cymera.wealth.data.sync.SyncWorker", SyncWorker_AssistedFactory.createFactoryProvider(SyncWorker_Factory.create(syncServiceProvider, userPreferencesManagerProvider)));
+      return new w61(workerFactories);
     }
 
     public static final class SwitchingProvider<T> implements pk2 {
