@@ -168,7 +168,7 @@ public final class MainActivity extends Hilt_MainActivity {
             // Throws if injection has not set the event bus yet.
             GlobalUiEventbus globalUiEventbus = activity.getGlobalUiEventbus();
             ComposableFunction navigationContent = ComposableSingletons$MainActivityKt.INSTANCE.getLambda$2027508089$app();
-            GlobalUiWrapperKt.GlobalUiWrapper(globalUiEventbus, navigationContent, composerImpl, 48);
+            GlobalUiWrapperKt.GlobalUiWrapper(globalUiEventbus, (kotlin.jvm.functions.Function2) navigationContent, composerImpl.real, 48);
         } else {
             composerImpl.skipGroup();
         }
