@@ -10,8 +10,8 @@ public class RealModifier implements rw1 {
         this.real = real;
     }
 
-    public static rw1 of(Modifier modifier) {
-        return modifier == Modifier.Companion ? ow1.a : new RealModifier(modifier);
+    public static RealModifier of(Modifier modifier) {
+        return new RealModifier(modifier);
     }
 
     /** The real modifier of a stand-in (null stays null for facades that pass library defaults). */
@@ -30,6 +30,11 @@ public class RealModifier implements rw1 {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @Override
+    public UiModifier chain(UiModifier other) {
+        return f((rw1) other);
     }
 
     @Override

@@ -116,5 +116,6 @@ public class UiComposerImpl implements x50 {
         sync();
         return value;
     }
-    public final yd2 currentCompositionLocalMap() { return new yd2(real.getCurrentCompositionLocalMap()); }
+    public final LocalMapRef currentCompositionLocalMap() { return new LocalMapRef(real.getCurrentCompositionLocalMap()); }
+    public final LocalMapRef currentLocals() { return currentCompositionLocalMap(); }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the name Weight: holds the real weight; x11 is the
-// most-derived of its names and the constants are x11's.
+// most-derived of its names (the constants are x11 instances).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class Weight implements RealHolder {
-    public static final Weight NORMAL = x11.h;
-    public static final Weight MEDIUM = x11.i;
-    public static final Weight SEMI_BOLD = x11.j;
-    public static final Weight BOLD = x11.k;
+public class Weight implements TextWeight {
+    public static final Weight NORMAL = new x11(FontWeight.Companion.getNormal());
+    public static final Weight MEDIUM = new x11(FontWeight.Companion.getMedium());
+    public static final Weight SEMI_BOLD = new x11(FontWeight.Companion.getSemiBold());
+    public static final Weight BOLD = new x11(FontWeight.Companion.getBold());
 
     public final FontWeight real;
 

@@ -8,9 +8,9 @@ public final class br2 {
     private br2() {
     }
 
-    public static cr2 a(jl arrangement, br alignment, Object composer, int changed) {
+    public static cr2 a(jl arrangement, RealHolder alignment, Object composer, int changed) {
         d60 impl = (d60) composer;
-        cr2 policy = new cr2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.unwrap(), alignment.real, impl.real, changed));
+        cr2 policy = new PolicyRef(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.unwrap(), (androidx.compose.ui.Alignment.Vertical) alignment.unwrap(), impl.real, changed));
         impl.sync();
         return policy;
     }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name cr2: holds the real MeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the instances are PolicyRef) under the name cr2.
 package unnamed;
 
-public class cr2 extends cu1 {
-    public cr2(androidx.compose.ui.layout.MeasurePolicy real) {
-        super(real);
-    }
+public interface cr2 extends cu1 {
 }

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name cu1: holds the real object.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the instances are PolicyRef) under the name cu1.
 package unnamed;
 
-public class cu1 implements RealHolder {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
-    public cu1(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+public interface cu1 extends RealHolder {
 }

@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name h10: holds the packed Long.
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name h10 (the most-derived of its
+// names): holds the packed Long.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class h10(@JvmField val a: Long) {
+class h10(@JvmField val a: Long) : ColorValue(a) {
     fun toColor(): Color = Color(a.toULong())
-
-    override fun equals(other: Any?): Boolean = other is h10 && other.a == a
-
-    override fun hashCode(): Int = a.hashCode()
 
     companion object {
         @JvmField val d: Long = Color.White.value.toLong()
@@ -20,6 +17,7 @@ class h10(@JvmField val a: Long) {
         /** Color equality */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
 
-        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is h10) it.toColor() else it as Color }
+        /** Real colours of a list of boxed colours. */
+        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is ColorValue) Color(it.value.toULong()) else it as Color }
     }
 }

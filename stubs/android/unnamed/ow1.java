@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class ow1 implements rw1 {
+public class ow1 implements rw1, EmptyModifier {
     public static final ow1 a = new ow1();
 
     ow1() {
@@ -12,5 +12,10 @@ public class ow1 implements rw1 {
     @Override
     public Object unwrap() {
         return Modifier.Companion;
+    }
+
+    @Override
+    public UiModifier chain(UiModifier other) {
+        return other;
     }
 }

@@ -13,7 +13,7 @@ public final class qs {
         impl.sync();
     }
 
-    public static cu1 d(cr alignment, boolean propagateMinConstraints) {
-        return new cu1(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static cu1 d(RealHolder alignment, boolean propagateMinConstraints) {
+        return new PolicyRef(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.unwrap(), propagateMinConstraints));
     }
 }

@@ -6,7 +6,7 @@ public final class t82 {
     private t82() {
     }
 
-    public static void v(int hash, Object composer, uh setHash, Object sameComposer, xb applyHook) {
+    public static void v(int hash, Object composer, Object setHash, Object sameComposer, Object applyHook) {
         z45.b(composer, hash, setHash);
         z45.c(sameComposer, applyHook);
     }

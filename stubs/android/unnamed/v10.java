@@ -9,9 +9,9 @@ public final class v10 {
     private v10() {
     }
 
-    public static x10 a(kl arrangement, ar alignment, Object composer, int changed) {
+    public static x10 a(kl arrangement, RealHolder alignment, Object composer, int changed) {
         d60 impl = (d60) composer;
-        x10 policy = new x10(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.unwrap(), alignment.real, impl.real, changed));
+        x10 policy = new PolicyRef(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.unwrap(), (Alignment.Horizontal) alignment.unwrap(), impl.real, changed));
         impl.sync();
         return policy;
     }

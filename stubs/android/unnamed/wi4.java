@@ -12,8 +12,23 @@ public final class wi4 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (4 enabled,
+     *  8 label, 16 role omitted) */
+    public static RealModifier b(rw1 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        Object result = Jvm.call(Jvm.method("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0",
+                Jvm.type("androidx.compose.ui.Modifier"),
+                Jvm.type("androidx.compose.foundation.interaction.MutableInteractionSource"),
+                Jvm.type("androidx.compose.foundation.Indication"), boolean.class, String.class,
+                Jvm.type("androidx.compose.ui.semantics.Role"), kotlin.jvm.functions.Function0.class), null,
+                RealModifier.real(modifier), UiComposerImpl.unwrapValue(interactionSource),
+                UiComposerImpl.unwrapValue(indication), (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, null,
+                onClick);
+        return RealModifier.of((androidx.compose.ui.Modifier) result);
+    }
+
     /** clickable(enabled, onClickLabel, onClick) with its default mask (1 enabled, 2 label omitted) */
-    public static rw1 c(rw1 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static RealModifier c(rw1 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         Object result = Jvm.call(Jvm.method("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
                 Jvm.type("androidx.compose.ui.Modifier"), boolean.class, String.class,
                 Jvm.type("androidx.compose.ui.semantics.Role"), kotlin.jvm.functions.Function0.class), null,

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name x10: holds the real MeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the instances are PolicyRef) under the name x10.
 package unnamed;
 
-public class x10 extends cu1 {
-    public x10(androidx.compose.ui.layout.MeasurePolicy real) {
-        super(real);
-    }
+public interface x10 extends cu1 {
 }

@@ -1,17 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name yd2: holds the real map.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the instances are LocalMapRef) under the name yd2.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-public class yd2 implements RealHolder {
-    public final CompositionLocalMap real;
-
-    public yd2(CompositionLocalMap real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+public interface yd2 extends RealHolder {
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (pair gq0) under the name Alignments; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final br top = gq0.o;
+    public static final br centerVertically = gq0.p;
+    public static final br CENTER_VERTICALLY = gq0.p;
+    public static final ar start = gq0.r;
+    public static final ar START = gq0.r;
+    public static final ar centerHorizontally = gq0.s;
+    public static final cr center = gq0.j;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (pair li4) under the name Backgrounds; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** background(brush, shape) with its default mask */
+    public static RealModifier background(Object modifier, ot brush, Object shape, int mask) {
+        return (RealModifier) li4.b((rw1) modifier, brush, shape, mask);
+    }
+}

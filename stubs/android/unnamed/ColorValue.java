@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name ColorValue (h10 is the
+// most-derived of its names): holds the packed Long.
+package unnamed;
+
+public class ColorValue {
+    public static final long white = ColorStandIns.white();
+    public static final long GRAY = ColorStandIns.gray();
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return h10.b(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

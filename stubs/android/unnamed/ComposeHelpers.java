@@ -1,0 +1,24 @@
+// Stand-in for R8 outline classes (pairs t82, gl1): short Compose call sequences merged by the minifier under the name ComposeHelpers; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setKeyHashAndInitialize(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
+    }
+
+    /** Spacer(Modifier.height(space)), then the font size of the next text (sp). */
+    public static long spaceThenSp(Object spacerBase, float space, Object composer, int sp) {
+        sp4.a(composer, a33.f((rw1) spacerBase, space));
+        return c25.f(sp);
+    }
+
+    /** remember { MutableInteractionSource() } in a slot that reads empty. */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ((UiComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (pair a33) under the name SizeModifiers; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static RealModifier fillWidth(Object modifier, float fraction) {
+        return (RealModifier) a33.d((rw1) modifier, fraction);
+    }
+
+    public static RealModifier size(Object modifier, float size) {
+        return (RealModifier) a33.n((rw1) modifier, size);
+    }
+}
