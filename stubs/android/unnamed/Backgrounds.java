@@ -5,6 +5,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    /** background(color, shape) */
+    public static RealModifier background(Object modifier, long color, Object shape) {
+        return (RealModifier) li4.c((rw1) modifier, color, shape);
+    }
+
     /** background(brush, shape) with its default mask */
     public static RealModifier background(Object modifier, ot brush, Object shape, int mask) {
         return (RealModifier) li4.b((rw1) modifier, brush, shape, mask);

@@ -6,6 +6,6 @@ public final class ClipModifiers {
     }
 
     public static RealModifier clip(Object modifier, Object shape) {
-        return RealModifier.of(RealModifier.real(ca5.a((rw1) modifier, shape)));
+        return (RealModifier) ca5.a((rw1) modifier, shape);
     }
 }

@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static w30 rememberLambda(int key, Object block, Object composer) {
+        return ya5.b(key, block, composer);
+    }
+
     public static w30 create(int key, p31 block, Object composer) {
         return ya5.b(key, block, composer);
     }

@@ -9,6 +9,12 @@ public final class ComposeSupport {
         return wi4.f(flags);
     }
 
+    /** clickable(enabled, onClickLabel, onClick) with its default mask (1 enabled, 2 label omitted) */
+    public static RealModifier clickable(Object modifier, boolean enabled, String label,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return wi4.c((rw1) modifier, enabled, label, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (4 enabled,
      *  8 label, 16 role omitted) */
     public static RealModifier clickable(Object modifier, InteractionTracker interactionSource, RippleIndication indication,

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EmptySlot {
-    public static final EmptyMarker instance = cg5.EMPTY;
+    public static final cg5 instance = cg5.EMPTY;
 
     private EmptySlot() {
     }

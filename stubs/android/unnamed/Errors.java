@@ -10,6 +10,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** A when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void failWith(String message, String value) {
         throw new IllegalArgumentException(message + value);
     }

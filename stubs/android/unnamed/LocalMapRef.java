@@ -1,12 +1,10 @@
 // Part of the stand-in layer: the real androidx.compose.runtime.CompositionLocalMap handed to app code under its names.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
+public class LocalMapRef implements yd2, LocalsMap, CompositionLocalMap {
+    public final androidx.compose.runtime.CompositionLocalMap real;
 
-public class LocalMapRef implements yd2, LocalsMap {
-    public final CompositionLocalMap real;
-
-    public LocalMapRef(CompositionLocalMap real) {
+    public LocalMapRef(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class PolicyRef implements LayoutPolicy, ColumnPolicy, RowPolicy {
+public class PolicyRef implements LayoutPolicy, ColumnPolicy, RowPolicy, unnamed.MeasurePolicy {
     public final MeasurePolicy real;
 
     public PolicyRef(MeasurePolicy real) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class tm2 extends RestartScope {
+public class tm2 extends RecomposeScope {
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function2 d;
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under the name EnumEntryList: a list of an enum's constants.
+package unnamed;
+
+public interface EnumEntryList extends java.util.List<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; pair br2) under the name RowLayout; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static PolicyRef rowMeasurePolicy(jl arrangement, RealHolder alignment, Object composer, int changed) {
+        return (PolicyRef) br2.a(arrangement, alignment, composer, changed);
+    }
+}
