@@ -7,11 +7,11 @@ public final class EnumEntryLists {
 
     /** enumEntries(entries): the real EnumEntries list of the constants. */
     @SuppressWarnings("unchecked")
-    public static EnumEntryList of(Enum<?>[] entries) {
+    public static gt0 of(Enum<?>[] entries) {
         return new EntryList((java.util.List<Object>) (java.util.List<?>) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) entries));
     }
 
-    static final class EntryList extends java.util.AbstractList<Object> implements EnumEntryList {
+    static final class EntryList extends java.util.AbstractList<Object> implements gt0 {
         private final java.util.List<Object> real;
 
         EntryList(java.util.List<Object> real) {
