@@ -12,4 +12,6 @@ public final class Alignments {
     public static final ar START = gq0.r;
     public static final ar centerHorizontally = gq0.s;
     public static final cr center = gq0.j;
+    /** Arrangement.Top (the minified build merged it here) */
+    public static final ArrangementRef c = ol.c;
 }

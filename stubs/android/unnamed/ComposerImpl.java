@@ -42,5 +42,5 @@ public class ComposerImpl extends UiComposerImpl {
     public final boolean d(float value) { return changed(value); }
     public final boolean h(boolean value) { return changed(value); }
     public final Object k(Object local) { return consume(local); }
-    public final yd2 m() { return currentCompositionLocalMap(); }
+    public final LocalMapRef m() { return currentCompositionLocalMap(); }
 }

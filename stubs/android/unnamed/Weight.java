@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class Weight implements FontWeights {
+public class Weight implements FontWeights, unnamed.FontWeight {
     public static final Weight NORMAL = new x11(FontWeight.Companion.getNormal());
     public static final Weight MEDIUM = new x11(FontWeight.Companion.getMedium());
     public static final Weight SEMI_BOLD = new x11(FontWeight.Companion.getSemiBold());

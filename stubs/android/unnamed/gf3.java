@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 public class gf3 {
     private static final String TEXT_KT = "androidx.compose.material3.TextKt";
 
+    /** LocalTextStyle; its value reads as a TextStyle stand-in. */
+    public static final LocalRef a = new LocalRef(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            value -> new TextStyle((androidx.compose.ui.text.TextStyle) value));
+
     gf3() {
     }
 

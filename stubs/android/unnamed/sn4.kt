@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
+    /** PaddingValues(horizontal, vertical) where R8 kept one value and the default mask (1 horizontal, 2 vertical
+     *  omitted) */
+    @JvmStatic fun c(mask: Int, value: Float): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else value.dp, vertical = if (mask and 2 != 0) 0.dp else value.dp))
+
     /** padding(all) */
     @JvmStatic fun g(m: rw1, all: Float): rw1 = RealModifier.of(RealModifier.real(m).padding(all.dp))
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.CardKt (pair e95) under the name CardKt; the work is done by the stand-in named in each member.
+package unnamed;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void b(Object modifier, Object shape, ex colors, fx elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        e95.b((rw1) modifier, shape, colors, elevation, border, (p31) content, composer, changed, defaults);
+    }
+}
