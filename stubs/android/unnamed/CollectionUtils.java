@@ -11,6 +11,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> toImmutableList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
