@@ -6198,7 +6198,7 @@ public final class WealthDao_Impl implements WealthDao {
 
     /**
      * The SQL is built per call because the IN list has one placeholder per status. For example, 3
-     * statuses give "IN (?,?,?)". InListQueryCall must bind the same number of values in list
+     * statuses give "IN (?,?,?)". The bridge must bind the same number of values in list
      * order. A null list throws NullPointerException at size() before any query runs.
      */
     @Override
