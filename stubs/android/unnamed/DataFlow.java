@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the name DataFlow.
+// Stand-in for kotlinx.coroutines.flow.Flow under the name DataFlow (the most-derived of its names here).
 package unnamed;
 
-public interface DataFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface DataFlow<T> extends Flow<T> {
 }
