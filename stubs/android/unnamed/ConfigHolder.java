@@ -1,9 +1,20 @@
-// Stand-in for the primitive wrapper that Tink's DeterministicAeadWrapper.register() registers, under the name ConfigHolder.
+// Stand-in for Tink's DeterministicAeadWrapper.WRAPPER (the one wrapper DeterministicAeadWrapper.register() registers) under the name ConfigHolder.
 package unnamed;
 
+import java.lang.reflect.Field;
+
 public final class ConfigHolder {
-    /** Stands for new DeterministicAeadWrapper(); Registry.register(keyManager) registers it. */
-    public static final Object keyManager = com.google.crypto.tink.daead.DeterministicAeadWrapper.class;
+    public static final Object keyManager;
+
+    static {
+        try {
+            Field wrapper = com.google.crypto.tink.daead.DeterministicAeadWrapper.class.getDeclaredField("WRAPPER");
+            wrapper.setAccessible(true);
+            keyManager = wrapper.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private ConfigHolder() {
     }

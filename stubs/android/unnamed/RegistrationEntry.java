@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RegistrationEntry {
-    public final Class<?> primitive;
-
     public RegistrationEntry(int kind, Class<?> primitive) {
-        this.primitive = primitive;
     }
 }

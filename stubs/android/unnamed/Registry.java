@@ -7,17 +7,11 @@ public final class Registry {
     private Registry() {
     }
 
-    /** Registers the primitive wrapper ConfigHolder.keyManager names. */
-    public static void register(Object wrapper) throws GeneralSecurityException {
-        if (wrapper == com.google.crypto.tink.daead.DeterministicAeadWrapper.class) {
-            com.google.crypto.tink.daead.DeterministicAeadWrapper.register();
-        } else {
-            com.google.crypto.tink.Registry.registerPrimitiveWrapper((com.google.crypto.tink.PrimitiveWrapper<?, ?>) wrapper);
-        }
+    public static void register(Object primitiveWrapper) throws GeneralSecurityException {
+        com.google.crypto.tink.Registry.registerPrimitiveWrapper((com.google.crypto.tink.PrimitiveWrapper<?, ?>) primitiveWrapper);
     }
 
-    /** Registers the key type the entry describes (AES-SIV for deterministic AEAD). */
     public static void registerKeyType(KeyTypeEntry entry, boolean newKeyAllowed) throws GeneralSecurityException {
-        com.google.crypto.tink.daead.AesSivKeyManager.register(newKeyAllowed);
+        com.google.crypto.tink.Registry.registerKeyManager(entry.manager, newKeyAllowed);
     }
 }
