@@ -1,8 +1,14 @@
-// Stand-in for a Hilt-generated component interface: the activity component's entry point that the view-model factory reads (keys and builder).
+// Stand-in for a Hilt-generated entry point: the activity component's keys and view-model builder, which the real
+// HiltViewModelFactory (hiltViewModel() in the Kotlin screens) reads through its entry point.
 package unnamed;
 
-public interface ActivityFactoryEntry {
-    java.util.Map<Class<?>, Boolean> getViewModelKeys();
+import java.util.Map;
 
+public interface ActivityFactoryEntry
+        extends dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+    @Override
+    Map<Class<?>, Boolean> getViewModelKeys();
+
+    @Override
     jq3 getViewModelComponentBuilder();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Hilt-generated component interface (ViewModelComponentApi: the component type its builder builds).
 package unnamed;
 
-public interface ViewModelComponentApi {
+public interface ViewModelComponentApi extends dagger.hilt.android.components.ViewModelComponent {
 }

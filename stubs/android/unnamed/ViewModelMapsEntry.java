@@ -1,8 +1,6 @@
-// Stand-in for a Hilt-generated component interface: the view-model component's entry point to its view-model maps.
+// Stand-in for a Hilt-generated entry point: the view-model component's maps, read by the real HiltViewModelFactory.
 package unnamed;
 
-public interface ViewModelMapsEntry {
-    java.util.Map getHiltViewModelAssistedMap();
-
-    java.util.Map getHiltViewModelMap();
+public interface ViewModelMapsEntry
+        extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

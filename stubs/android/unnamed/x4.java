@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.ActivityRetainedLifecycle under the name x4.
 package unnamed;
 
-public interface x4 extends RetainedLifecycleRef {
+public interface x4 extends RetainedLifecycleRef, dagger.hilt.android.ActivityRetainedLifecycle {
 }
