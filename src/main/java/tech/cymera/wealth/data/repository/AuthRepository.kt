@@ -50,7 +50,7 @@ class AuthRepository(
     /**
      * 登录状态数据流
      */
-    val isLoggedIn: Flow<Boolean> = tokenManager.isLoggedIn
+    val isLoggedIn: Flow<Boolean> = tokenManager.isLoggedIn()
 
     /**
      * 发送登录验证码
@@ -104,11 +104,11 @@ class AuthRepository(
 
                         // 保存 Token
                         tokenManager.saveLoginInfo(
-                            accessToken = loginResponse.accessToken,
-                            refreshToken = loginResponse.refreshToken,
-                            userId = loginResponse.userId,
-                            expiresIn = loginResponse.expiresIn,
-                            email = email  // 使用登录时输入的邮箱
+                            loginResponse.accessToken,
+                            loginResponse.refreshToken,
+                            loginResponse.userId,
+                            loginResponse.expiresIn,
+                            email  // 使用登录时输入的邮箱
                         )
 
                         // 登录成功后获取用户信息以获取头像 URL
@@ -121,9 +121,10 @@ class AuthRepository(
                         userPreferencesManager.setLoggedIn(
                             userId = loginResponse.userId.toString(),
                             email = userProfile?.email ?: email,
-                            nickname = userProfile?.nickname
-                                ?: email.substringBefore("@")  // 优先使用用户资料昵称，否则使用邮箱前缀
+                            authToken = loginResponse.accessToken
                         )
+                        userPreferencesManager.updateNickname(userProfile?.nickname
+                                ?: email.substringBefore("@"))  // 优先使用用户资料昵称，否则使用邮箱前缀
 
                         // 处理头像 URL -> avatar index
                         val avatarUrl = userProfile?.avatar

@@ -83,7 +83,7 @@ class UserRepository(
                     "/avatar/us/13.cyberpunk-girl.png"
                 )
             ),
-            familyScene = listOf(
+            family = listOf(
                 "/family/01.Annual_Review.png", "/family/02.Annual_Recall.png",
                 "/family/03.Monthly_Lifestyle.png", "/family/04.Weekly_WeekendMorning.png",
                 "/family/05.Weekly_NightReturn.png", "/family/06.LongTrip_Departure.png",
@@ -146,7 +146,7 @@ class UserRepository(
         }
     }
 
-    fun getUserPreferencesFlow() = userPreferencesManager.getUserPreferencesFlow()
+    fun getUserPreferencesFlow() = userPreferencesManager.userPreferencesFlow
 
     suspend fun refreshUserProfile(): Result<UserProfileResponse> {
         return try {

@@ -38,6 +38,10 @@ import tech.cymera.wealth.data.remote.dto.BatchUpdateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.CategoryStatsResponse
 import tech.cymera.wealth.data.remote.dto.CreateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.MonthlyStatsResponse
+import tech.cymera.wealth.data.remote.dto.ReportAccountResponse
+import tech.cymera.wealth.data.remote.dto.ReportCategoryResponse
+import tech.cymera.wealth.data.remote.dto.ReportOverviewResponse
+import tech.cymera.wealth.data.remote.dto.ReportTrendResponse
 import tech.cymera.wealth.data.remote.dto.TransactionResponse
 import tech.cymera.wealth.data.remote.dto.UpdateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.UpdateTransactionRequestWithId
@@ -196,7 +200,7 @@ class WealthRepositoryImpl(
             syncStatus = SyncStatus.PENDING_UPLOAD,
             deviceId = deviceId,
             updatedAt = LocalDateTime.now(),
-            checksum = transaction.generateChecksum()
+            dataChecksum = transaction.generateChecksum()
         )
         val id = wealthDao.insertTransaction(updatedTransaction)
         
@@ -215,7 +219,7 @@ class WealthRepositoryImpl(
             syncStatus = if (transaction.cloudId != null) SyncStatus.PENDING_UPDATE else SyncStatus.PENDING_UPLOAD,
             updatedAt = LocalDateTime.now(),
             version = transaction.version + 1,
-            checksum = transaction.generateChecksum()
+            dataChecksum = transaction.generateChecksum()
         )
         wealthDao.updateTransaction(updatedTransaction)
         
@@ -308,12 +312,12 @@ class WealthRepositoryImpl(
             val type = if (transaction.type == TransactionType.INCOME) 1 else 2
             val accountId = transaction.accountId ?: DEFAULT_ACCOUNT_ID // 使用交易中的账户ID，如果没有则使用默认值
             val request = UpdateTransactionRequest(
-                type = type,
+                transactionType = type,
                 categoryId = transaction.categoryId,
                 accountId = accountId,
                 familyId = transaction.familyId,
                 amount = transaction.amount.toString(),
-                notes = transaction.notes?.takeIf { it.isNotBlank() } ?: transaction.name,
+                description = transaction.notes?.takeIf { it.isNotBlank() } ?: transaction.name,
                 billTime = transaction.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
             )
             
@@ -323,7 +327,7 @@ class WealthRepositoryImpl(
                 wealthDao.updateTransaction(transaction.copy(
                     syncStatus = SyncStatus.SYNCED,
                     updatedAt = LocalDateTime.now(),
-                    syncedAt = LocalDateTime.now()
+                    lastSyncAt = LocalDateTime.now()
                 ))
                 notifyDataChanged()
                 Result.success(Unit)
@@ -367,12 +371,12 @@ class WealthRepositoryImpl(
             val type = if (transaction.type == TransactionType.INCOME) 1 else 2
             val accountId = transaction.accountId ?: DEFAULT_ACCOUNT_ID // 使用交易中的账户ID，如果没有则使用默认值
             val request = CreateTransactionRequest(
-                type = type,
+                transactionType = type,
                 categoryId = transaction.categoryId,
                 accountId = accountId,
                 familyId = transaction.familyId,
                 amount = transaction.amount.toString(),
-                notes = transaction.notes?.takeIf { it.isNotBlank() } ?: transaction.name,
+                description = transaction.notes?.takeIf { it.isNotBlank() } ?: transaction.name,
                 billTime = transaction.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
             )
             
@@ -545,14 +549,14 @@ class WealthRepositoryImpl(
             categoryIcon = categoryIcon,
             accountId = accountId,
             accountName = accountName,
-            paymentPlatform = accountName?.let { toPaymentPlatformFallback(it) } ?: PaymentPlatform.OTHER_PLATFORM,
+            platform = accountName?.let { toPaymentPlatformFallback(it) } ?: PaymentPlatform.OTHER_PLATFORM,
             notes = description,
             familyId = familyId ?: 0L,
             userId = userId,
             createdAt = createdTime,
             updatedAt = createdTime,
             syncStatus = SyncStatus.SYNCED,
-            syncedAt = LocalDateTime.now(),
+            lastSyncAt = LocalDateTime.now(),
             categoryName = categoryName,
             userName = userName,
             userAvatar = userAvatar
@@ -718,7 +722,7 @@ class WealthRepositoryImpl(
         familyId: Long?,
         startTime: Long,
         endTime: Long
-    ): Result<Any> {
+    ): Result<ReportOverviewResponse> {
         return try {
             val fid = normalizeFamilyId(familyId)
             val response = reportsApi.getOverview(fid, startTime, endTime)
@@ -737,7 +741,7 @@ class WealthRepositoryImpl(
         startTime: Long,
         endTime: Long,
         interval: Int?
-    ): Result<Any> {
+    ): Result<ReportTrendResponse> {
         return try {
             val fid = normalizeFamilyId(familyId)
             val response = reportsApi.getTrend(fid, startTime, endTime, interval)
@@ -756,7 +760,7 @@ class WealthRepositoryImpl(
         startTime: Long,
         endTime: Long,
         type: Int?
-    ): Result<Any> {
+    ): Result<ReportCategoryResponse> {
         return try {
             val fid = normalizeFamilyId(familyId)
             val response = reportsApi.getCategory(fid, startTime, endTime, type)
@@ -774,7 +778,7 @@ class WealthRepositoryImpl(
         familyId: Long?,
         startTime: Long,
         endTime: Long
-    ): Result<Any> {
+    ): Result<ReportAccountResponse> {
         return try {
             val fid = normalizeFamilyId(familyId)
             val response = reportsApi.getAccount(fid, startTime, endTime)
@@ -805,12 +809,12 @@ class WealthRepositoryImpl(
                  
                  UpdateTransactionRequestWithId(
                      id = tx.cloudId,
-                     type = type,
+                     transactionType = type,
                      categoryId = tx.categoryId,
                      accountId = accountId,
                      familyId = familyId,
                      amount = tx.amount.toString(),
-                     notes = tx.notes ?: tx.name,
+                     description = tx.notes ?: tx.name,
                      billTime = tx.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
                  )
              }

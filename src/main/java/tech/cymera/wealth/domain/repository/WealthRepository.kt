@@ -2,22 +2,19 @@ package tech.cymera.wealth.domain.repository
 
 import java.time.LocalDateTime
 import tech.cymera.wealth.data.database.TransactionWithCategory
+import tech.cymera.wealth.data.model.Category
 import tech.cymera.wealth.data.model.Transaction
 import tech.cymera.wealth.data.model.TransactionType
-import tech.cymera.wealth.data.remote.dto.CategoryGroupDto
 import tech.cymera.wealth.data.remote.dto.CategoryStatsResponse
-import tech.cymera.wealth.data.remote.dto.CloudTransactionResponse
 import tech.cymera.wealth.data.remote.dto.MonthlyStatsResponse
-import tech.cymera.wealth.data.remote.dto.PaginatedTransactionResponse
 import tech.cymera.wealth.data.remote.dto.ReportAccountResponse
 import tech.cymera.wealth.data.remote.dto.ReportCategoryResponse
 import tech.cymera.wealth.data.remote.dto.ReportOverviewResponse
 import tech.cymera.wealth.data.remote.dto.ReportTrendResponse
 import tech.cymera.wealth.data.remote.dto.UserStatsResponse
-import unnamed.hp2
-import unnamed.ry0
-import unnamed.y13
-import unnamed.om3
+import kotlin.Result as hp2
+import kotlinx.coroutines.flow.Flow as ry0
+import kotlinx.coroutines.flow.SharedFlow as y13
 
 interface WealthRepository {
 
@@ -42,19 +39,19 @@ interface WealthRepository {
     suspend fun getCloudTransactionsPaginated(
         page: Int,
         pageSize: Int = 50,
-        accountId: Long? = null,
-        familyId: Long? = null,
+        startTime: Long? = null,
+        endTime: Long? = null,
+        transactionType: Int? = null,
         categoryId: Int? = null,
-        subCategoryId: Int? = null,
-        fromTime: Long? = null,
-        isIncome: Boolean? = null,
-        toTime: Long? = null
-    ): hp2<PaginatedTransactionResponse>
+        familyId: Long? = null,
+        allFamily: Boolean? = null,
+        accountId: Long? = null
+    ): hp2<Pair<List<TransactionWithCategory>, Boolean>>
 
     /**
      * 创建一笔云端交易。
      */
-    suspend fun createTransactionOnServer(transaction: Transaction): hp2<CloudTransactionResponse>
+    suspend fun createTransactionOnServer(transaction: Transaction): hp2<Long>
 
     /**
      * 更新一笔云端交易。
@@ -74,7 +71,7 @@ interface WealthRepository {
     /**
      * 获取当月收入、支出、结余概览。
      */
-    suspend fun getCloudMonthlyStats(year: Int, month: Int): MonthlyStatsResponse
+    suspend fun getCloudMonthlyStats(year: Int, month: Int): MonthlyStatsResponse?
 
     /**
      * 获取分类统计。
@@ -91,10 +88,10 @@ interface WealthRepository {
     suspend fun getCloudTodayTransactions(
         familyId: Long? = null,
         forceRefresh: Boolean = false
-    ): hp2<List<CloudTransactionResponse>>
+    ): hp2<List<Transaction>>
 
     /** 获取用户统计 */
-    suspend fun getUserStats(): UserStatsResponse
+    suspend fun getUserStats(): UserStatsResponse?
 
     /** 手动刷新统计 */
     suspend fun refreshStatistics(forceRefresh: Boolean = false): Boolean
@@ -127,10 +124,10 @@ interface WealthRepository {
     suspend fun getTransactionWithCategoryById(id: Long): TransactionWithCategory?
 
     /** 获取所有分类 */
-    fun getAllCategories(): ry0<List<CategoryGroupDto>>
+    fun getAllCategories(): ry0<List<Category>>
 
     /** 获取分类（按类型筛选） */
-    fun getCategoriesByType(type: Int): ry0<List<CategoryGroupDto>>
+    fun getCategoriesByType(type: Int): ry0<List<Category>>
 
     /**
      * 获取交易（按类型筛选）
@@ -211,17 +208,17 @@ interface WealthRepository {
     /**
      * 分类报表
      */
-    suspend fun getReportCategory(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<List<ReportCategoryResponse>>
+    suspend fun getReportCategory(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<ReportCategoryResponse>
 
     /**
      * 趋势报表
      */
-    suspend fun getReportTrend(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<List<ReportTrendResponse>>
+    suspend fun getReportTrend(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<ReportTrendResponse>
 
     /**
      * 账户报表
      */
-    suspend fun getReportAccount(accountId: Long? = null, startTime: Long, endTime: Long): hp2<List<ReportAccountResponse>>
+    suspend fun getReportAccount(accountId: Long? = null, startTime: Long, endTime: Long): hp2<ReportAccountResponse>
 
     /**
      * 获取账户列表

@@ -10,5 +10,7 @@ data class AccountDto(
     @SerializedName("name") val name: String,
     @SerializedName("description") val description: String,
     @SerializedName("color") val color: String,
-    @SerializedName("sort_order") val sortOrder: Int
+    @SerializedName("sort_order") val sortOrder: Int,
+    @SerializedName("group_type") val groupType: Int = 0,
+    @SerializedName("updated_at") val updatedAt: Long = 0L
 )
