@@ -20,6 +20,11 @@ public class v61 implements pq3 {
         this.componentBuilder = componentBuilder;
     }
 
+    /** The same Hilt keys and component builder over another delegate (a navigation entry's own factory). */
+    public v61 withDelegate(androidx.lifecycle.ViewModelProvider.Factory otherDelegate) {
+        return new v61(keys, otherDelegate, componentBuilder);
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return create(modelClass, CreationExtras.Empty.INSTANCE);
