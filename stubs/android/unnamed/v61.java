@@ -11,9 +11,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Map;
 
 public class v61 implements pq3 {
+    private final Map<Class<?>, Boolean> keys;
+    private final jq3 componentBuilder;
     private final HiltViewModelFactory factory;
 
     public v61(Map<Class<?>, Boolean> keys, androidx.lifecycle.ViewModelProvider.Factory delegate, jq3 componentBuilder) {
+        this.keys = keys;
+        this.componentBuilder = componentBuilder;
         this.factory = new HiltViewModelFactory(keys, delegate, componentBuilder);
     }
 
