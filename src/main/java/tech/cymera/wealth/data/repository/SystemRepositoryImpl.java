@@ -34,11 +34,11 @@ public final class SystemRepositoryImpl implements SystemRepository {
     }
 
     @Override
-    public Object getFeedbacks(Integer page, Integer pageSize, Integer type, Integer status,
+    public Object getFeedbacks(Integer page, Integer pageSize, Integer status, Integer type,
             Continuation<? super Response<FeedbackListResponse>> continuation) {
         // All four filters are nullable and are forwarded as they are. This class applies no
         // default page or page size.
-        return systemApi.getFeedbacks(page, pageSize, type, status, continuation);
+        return systemApi.getFeedbacks(status, type, page, pageSize, continuation);
     }
 
     @Override

@@ -181,7 +181,7 @@ class UserRepository(
         userPreferencesManager.updateNickname(nickname)
     }
 
-    suspend fun updateUserProfile(nickname: String? = null, avatar: String): Result<String> {
+    suspend fun updateUserProfile(nickname: String? = null, avatar: String?): Result<String> {
         return try {
             val request = UpdateUserProfileRequest(nickname, avatar)
             val response = userApi.updateUserProfile(request)

@@ -28,6 +28,7 @@ data class AddTransactionUiState(
     val familyId: Long = 0,
     // 数据加载状态
     val isDataLoaded: Boolean = false,
+    val isEditMode: Boolean = false,
     // 保存状态
     val isSaved: Boolean = false
 )

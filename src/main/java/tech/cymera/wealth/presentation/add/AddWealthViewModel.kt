@@ -92,7 +92,7 @@ class AddWealthViewModel(
             if (!tokenManager.isUserLoggedIn()) {
                 _uiState.value = _uiState.value.copy(
                     ledgerType = "personal",
-                    families = emptyList(),
+                    familyList = emptyList(),
                     selectedFamilyId = null
                 )
                 return
@@ -105,7 +105,7 @@ class AddWealthViewModel(
                     // 自动选中第一个家庭（如果有）
                     val firstId = list.firstOrNull()?.id
                     _uiState.value = _uiState.value.copy(
-                        families = list,
+                        familyList = list,
                         selectedFamilyId = _uiState.value.selectedFamilyId ?: firstId
                     )
                 }
@@ -292,7 +292,7 @@ class AddWealthViewModel(
                 }
 
                 // ✅ 成功后通知 UI 关闭页面
-                _uiState.value = _uiState.value.copy(saved = true)
+                _uiState.value = _uiState.value.copy(isSaved = true)
 
             } catch (e: Exception) {
                 // Any exception here skips the saved flag, so the page stays open.

@@ -160,16 +160,16 @@ class AiBillViewModel(
                 val selectedCategory = state.categories.find { it.id == state.categoryId }
 
                 val transaction = Transaction(
-                    description = if (state.description.isBlank()) "AI记账" else state.description,
+                    name = if (state.description.isBlank()) "AI记账" else state.description,
                     amount = state.amount.toDouble(),
-                    billTime = state.billTime,
+                    dateTime = state.billTime,
                     type = state.transactionType,
                     categoryId = state.categoryId,
                     categoryIcon = selectedCategory?.icon,
                     accountId = state.accountId,
                     accountName = selectedAccount?.name,
                     accountColor = selectedAccount?.color,
-                    note = "",
+                    notes = "",
                     familyId = state.familyId,
                     syncStatus = SyncStatus.PENDING_UPLOAD
                 )

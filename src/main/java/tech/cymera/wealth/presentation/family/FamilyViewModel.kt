@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.remote.GalleryApi
 import tech.cymera.wealth.data.remote.dto.FamilyDetailResponse
+import tech.cymera.wealth.data.remote.dto.FamilyListItem
 import tech.cymera.wealth.data.remote.dto.ValidateInvitationResponse
 import tech.cymera.wealth.data.repository.FamilyRepository
 
@@ -39,8 +40,8 @@ class FamilyViewModel(
     val uiState: StateFlow<FamilyUiState> = _uiState.asStateFlow()
     
     // 家庭列表
-    private val _families = MutableStateFlow<List<FamilyDetailResponse>>(emptyList())
-    val families: StateFlow<List<FamilyDetailResponse>> = _families.asStateFlow()
+    private val _families = MutableStateFlow<List<FamilyListItem>>(emptyList())
+    val families: StateFlow<List<FamilyListItem>> = _families.asStateFlow()
     
     // 当前选中的家庭
     private val _currentFamily = MutableStateFlow<FamilyDetailResponse?>(null)

@@ -2,7 +2,7 @@ package tech.cymera.wealth.presentation.navigation
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
-import tech.cymera.wealth.presentation.family.FamilyUiState
+import tech.cymera.wealth.presentation.family.FamilyViewModel.FamilyUiState
 import tech.cymera.wealth.presentation.family.FamilyViewModel
 
 internal fun clearSuccessAndGoBackThird(

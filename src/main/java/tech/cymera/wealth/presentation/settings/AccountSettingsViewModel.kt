@@ -62,7 +62,7 @@ class AccountSettingsViewModel(
     private fun loadUserProfile() {
         viewModelScope.launch {
             // 首先从本地加载当前用户信息
-            val preferences = userRepository.userPreferencesFlow.first()
+            val preferences = userRepository.getUserPreferencesFlow().first()
             _uiState.update {
                 it.copy(
                     nickname = preferences.nickname ?: "",
@@ -74,7 +74,7 @@ class AccountSettingsViewModel(
             userRepository.refreshUserProfile().onSuccess {
                 // Re-reads preferences after a successful refresh. On failure the locally loaded
                 // values stay shown, with no error.
-                val updatedPrefs = userRepository.userPreferencesFlow.first()
+                val updatedPrefs = userRepository.getUserPreferencesFlow().first()
                 _uiState.update {
                     it.copy(
                         nickname = updatedPrefs.nickname ?: "",
@@ -121,7 +121,7 @@ class AccountSettingsViewModel(
             
             userRepository.updateUserProfile(
                 nickname = state.nickname,
-                avatarUrl = avatarUrl
+                avatar = avatarUrl
             ).onSuccess {
                 // 更新本地存储
                 userRepository.updateLocalNickname(state.nickname)

@@ -56,7 +56,7 @@ class ConflictResolutionViewModel(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    errorMessage = "加载冲突数据失败: ${e.message}"
+                    error = "加载冲突数据失败: ${e.message}"
                 )
             }
         }
@@ -91,7 +91,7 @@ class ConflictResolutionViewModel(
             } catch (e: Exception) {
                 // A failure skips the reload, so the list shown stays as it was.
                 _uiState.value = _uiState.value.copy(
-                    errorMessage = "解决冲突失败: ${e.message}"
+                    error = "解决冲突失败: ${e.message}"
                 )
             }
         }
@@ -101,7 +101,7 @@ class ConflictResolutionViewModel(
      * 清除错误信息
      */
     fun clearError() {
-        _uiState.value = _uiState.value.copy(errorMessage = null)
+        _uiState.value = _uiState.value.copy(error = null)
     }
 
     /**

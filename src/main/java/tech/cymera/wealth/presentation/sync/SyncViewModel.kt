@@ -69,7 +69,7 @@ class SyncViewModel(
             // Clear the previous message so an old result isn't shown while the new sync runs.
             _uiState.value = _uiState.value.copy(
                 syncStatus = SyncStatus.SYNCING,
-                message = null
+                lastSyncMessage = null
             )
             
             when (val result = syncService.performFullSync()) {
@@ -77,7 +77,7 @@ class SyncViewModel(
                     _uiState.value = _uiState.value.copy(
                         syncStatus = SyncStatus.SYNCED,
                         lastSyncTime = System.currentTimeMillis(),
-                        message = result.message
+                        lastSyncMessage = result.message
                     )
                 }
                 is SyncResult.PartialSuccess -> {
@@ -86,7 +86,7 @@ class SyncViewModel(
                     _uiState.value = _uiState.value.copy(
                         syncStatus = SyncStatus.SYNCED,
                         lastSyncTime = System.currentTimeMillis(),
-                        message = result.message
+                        lastSyncMessage = result.message
                     )
                 }
                 is SyncResult.ConflictDetected -> {
@@ -94,13 +94,13 @@ class SyncViewModel(
                     // set it.
                     _uiState.value = _uiState.value.copy(
                         syncStatus = SyncStatus.CONFLICT,
-                        message = result.message
+                        lastSyncMessage = result.message
                     )
                 }
                 is SyncResult.Error -> {
                     _uiState.value = _uiState.value.copy(
                         syncStatus = SyncStatus.ERROR,
-                        message = result.message
+                        lastSyncMessage = result.message
                     )
                 }
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import tech.cymera.wealth.data.database.TransactionWithCategory
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.model.Category
-import tech.cymera.wealth.data.model.Family
+import tech.cymera.wealth.data.remote.dto.FamilyListItem as Family
 import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.data.repository.FamilyRepository
 import tech.cymera.wealth.domain.repository.WealthRepository
@@ -117,7 +117,7 @@ class TransactionsViewModel(
             currentTransactions.clear()
             _uiState.value = TransactionsUiState.Success(
                 groupedTransactions = emptyList(),
-                hasMoreData = false
+                hasMore = false
             )
             return
         }
@@ -162,12 +162,12 @@ class TransactionsViewModel(
                 val result = repository.getCloudTransactionsPaginated(
                     page = currentPage,
                     pageSize = 50,
-                    startTimestamp = startTimestamp,
-                    endTimestamp = endTimestamp,
-                    type = type,
-                    category = categoryIdFilter,
+                    startTime = startTimestamp,
+                    endTime = endTimestamp,
+                    transactionType = type,
+                    categoryId = categoryIdFilter,
                     familyId = familyIdFilter,
-                    includeFamilyMembers = includeFamilyMembers
+                    allFamily = includeFamilyMembers
                 )
 
                 result.onSuccess { (newTransactions, hasMore) ->
@@ -199,7 +199,7 @@ class TransactionsViewModel(
 
                     _uiState.value = TransactionsUiState.Success(
                         groupedTransactions = grouped,
-                        hasMoreData = hasMoreData
+                        hasMore = hasMoreData
                     )
                 }.onFailure { error ->
                     if (isRefresh) {
