@@ -50,7 +50,7 @@ class AuthRepository(
     /**
      * 登录状态数据流
      */
-    val isLoggedIn: Flow<Boolean> = tokenManager.isLoggedIn()
+    val isLoggedIn: Flow<Boolean> = tokenManager.isLoggedIn() as Flow<Boolean>
 
     /**
      * 发送登录验证码
@@ -121,10 +121,9 @@ class AuthRepository(
                         userPreferencesManager.setLoggedIn(
                             userId = loginResponse.userId.toString(),
                             email = userProfile?.email ?: email,
-                            authToken = loginResponse.accessToken
+                            nickname = userProfile?.nickname
+                                ?: email.substringBefore("@")  // 优先使用用户资料昵称，否则使用邮箱前缀
                         )
-                        userPreferencesManager.updateNickname(userProfile?.nickname
-                                ?: email.substringBefore("@"))  // 优先使用用户资料昵称，否则使用邮箱前缀
 
                         // 处理头像 URL -> avatar index
                         val avatarUrl = userProfile?.avatar

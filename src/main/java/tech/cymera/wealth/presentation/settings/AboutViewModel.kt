@@ -47,7 +47,7 @@ class AboutViewModel(
     private val _downloadState = MutableStateFlow<DownloadState>(DownloadState.Idle)
     val downloadState: StateFlow<DownloadState> = _downloadState.asStateFlow()
 
-    val isLoggedIn: StateFlow<Boolean> = tokenManager.isLoggedIn()
+    val isLoggedIn: StateFlow<Boolean> = tokenManager.isLoggedIn() as StateFlow<Boolean>
 
     init {
         // 初始化时，若已登录则立即拉取未读数
