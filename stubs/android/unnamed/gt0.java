@@ -1,5 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries under the name gt0 (the instances are EnumEntryLists' lists).
+// Stand-in for kotlin.enums.EnumEntries under the name gt0 (the instances are EnumEntries').
 package unnamed;
 
-public interface gt0 extends EnumEntryList {
+public interface gt0<E> extends EnumEntryList<E> {
 }
