@@ -11,6 +11,7 @@ class h10(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
 

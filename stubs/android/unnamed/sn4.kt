@@ -23,4 +23,7 @@ object sn4 {
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun j(m: rw1, start: Float, top: Float, end: Float, bottom: Float): rw1 = k(m, start, top, end, bottom, 0)
 }

@@ -21,4 +21,11 @@ public class tm1 implements RealHolder {
         scope.real.items(count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1<? super Integer, ?>) key,
                 index -> null, (kotlin.jvm.functions.Function4) w30.content(itemContent));
     }
+
+    /** item(key, content) with its default mask (1: key omitted; R8 dropped contentType, always omitted). */
+    @SuppressWarnings("unchecked")
+    public static void c(tm1 scope, Object key, Object content, int mask) {
+        scope.real.item((mask & 1) != 0 ? null : key, null,
+                (kotlin.jvm.functions.Function3) w30.content(content));
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+
+/** Merged composable-content lambda holder (composer, changed) over one MutableState, chosen by {@code kind}. */
+public final class h5 implements o31 {
+    public final int kind;
+    public final qz1 state;
+
+    public h5(int kind, qz1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 25:
+                return ProfileScreenKt.logoutCancelButton(state, (x50) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("h5 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+
+/** Merged no-argument lambda holder (the screens' omitted click handlers), chosen by {@code kind}. */
+public final class st1 implements z21 {
+    public final int kind;
+
+    public st1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                return ProfileScreenKt.defaultLoginClick();
+            case 12:
+                return ProfileScreenKt.defaultNotificationsClick();
+            case 13:
+                return ProfileScreenKt.defaultAccountSettingsClick();
+            case 14:
+                return ProfileScreenKt.defaultLedgerClick();
+            case 15:
+                return ProfileScreenKt.defaultAboutClick();
+            case 16:
+                return ProfileScreenKt.defaultAgreementClick();
+            case 17:
+                return ProfileScreenKt.defaultAiAccountingClick();
+            default:
+                throw new IllegalStateException("st1 kind " + kind);
+        }
+    }
+}
