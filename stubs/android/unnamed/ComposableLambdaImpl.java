@@ -68,7 +68,29 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new xk1(scope);
         }
+        if (scope instanceof kotlin.jvm.functions.Function2 && !(scope instanceof o31)) {
+            return new RealContent((kotlin.jvm.functions.Function2<?, ?, ?>) scope);
+        }
         return scope;
+    }
+
+    /** A real content lambda handed to app code (a decoration box's inner text field): called with the real composer. */
+    static final class RealContent implements o31 {
+        private final kotlin.jvm.functions.Function2<Object, Object, Object> real;
+
+        @SuppressWarnings("unchecked")
+        RealContent(kotlin.jvm.functions.Function2<?, ?, ?> real) {
+            this.real = (kotlin.jvm.functions.Function2<Object, Object, Object>) real;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object result = real.invoke(UiComposerImpl.realOf(composer), changed);
+            if (composer instanceof UiComposerImpl) {
+                ((UiComposerImpl) composer).sync();
+            }
+            return result;
+        }
     }
 
     /** The block a real composable lambda calls: wraps the composer (and a receiver scope) for the app's function. */

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth).
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height)
+// and then a font size in sp; w = a content lambda and then the end of its node).
 package unnamed;
 
 public final class t82 {
@@ -14,5 +15,15 @@ public final class t82 {
     public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {
         sp4.a(composer, a33.f(spacerBase, spacerHeight));
         return a33.d(modifier, fraction);
+    }
+
+    public static long d(rw1 spacerBase, float spacerHeight, Object composer, int fontSizeSp) {
+        sp4.a(composer, a33.f(spacerBase, spacerHeight));
+        return c25.f(fontSizeSp);
+    }
+
+    public static void w(int changed, o31 content, Object composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((d60) composer).q(isNode);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
+
+/** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
+public final class i40 implements o31 {
+    public final int kind;
+
+    public i40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 23:
+                return ComposableSingletons$ForgotPasswordScreenKt.emailLabel((x50) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$ForgotPasswordScreenKt.primaryIcon((x50) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("i40 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
+
+/** Merged receiver-scoped composable-lambda holder (scope, composer, changed), chosen by {@code kind}. */
+public final class l40 implements p31 {
+    public final int kind;
+
+    public l40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        x50 c = (x50) composer;
+        int ch = (Integer) changed;
+        switch (kind) {
+            case 10:
+                return ComposableSingletons$ForgotPasswordScreenKt.backToLoginLabel((dr2) scope, c, ch);
+            case 11:
+                return ComposableSingletons$ForgotPasswordScreenKt.resendLabel((dr2) scope, c, ch);
+            case 26:
+                return ComposableSingletons$LoginScreenKt.guestLoginText((dr2) scope, c, ch);
+            case 27:
+                return ComposableSingletons$LoginScreenKt.benefitsSection((y10) scope, c, ch);
+            default:
+                throw new IllegalStateException("l40 kind " + kind);
+        }
+    }
+}

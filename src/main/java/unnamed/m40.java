@@ -1,0 +1,39 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
+
+/** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
+public final class m40 implements o31 {
+    public final int kind;
+
+    public m40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        x50 c = (x50) composer;
+        int ch = (Integer) changed;
+        switch (kind) {
+            case 9:
+                return ComposableSingletons$LoginScreenKt.emailLabel(c, ch);
+            case 10:
+                return ComposableSingletons$LoginScreenKt.primaryIcon(c, ch);
+            case 11:
+                return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
+            case 12:
+                return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
+            case 26:
+                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
+            case 27:
+                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
+            case 28:
+                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
+            case 29:
+                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
+            default:
+                throw new IllegalStateException("m40 kind " + kind);
+        }
+    }
+}
