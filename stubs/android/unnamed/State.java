@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under the name State (m63 extends it; the instances are StateRef).
+// Stand-in for androidx.compose.runtime.State under the name State (the instances are StateRef).
 package unnamed;
 
-public interface State {
-    Object getValue();
+public interface State extends m63 {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateRef implements qz1, RealHolder {
+public class StateRef implements qz1, unnamed.State, RealHolder {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
