@@ -1,8 +1,10 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 
-/** Merged composable-singleton lambda holder (composer, changed), chosen by {@code kind}. */
+/** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
     public final int kind;
 
@@ -13,16 +15,32 @@ public final class m40 implements o31 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         x50 c = (x50) composer;
-        int flags = (Integer) changed;
+        int ch = (Integer) changed;
         switch (kind) {
             case 22:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931(c, flags);
+                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931(c, ch);
             case 23:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804(c, flags);
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804(c, ch);
             case 24:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485(c, flags);
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485(c, ch);
             case 25:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626(c, flags);
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626(c, ch);
+            case 9:
+                return ComposableSingletons$LoginScreenKt.emailLabel(c, ch);
+            case 10:
+                return ComposableSingletons$LoginScreenKt.primaryIcon(c, ch);
+            case 11:
+                return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
+            case 12:
+                return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
+            case 26:
+                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
+            case 27:
+                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
+            case 28:
+                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
+            case 29:
+                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }
