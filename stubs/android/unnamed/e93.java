@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (c = the clickable Surface(onClick, ...)).
+// Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (a = Surface, c = the clickable
+// Surface(onClick, ...)).
 // R8 dropped the second $changed word (the content's slot); 0 (uncertain) goes in its place.
 package unnamed;
 
@@ -8,6 +9,19 @@ public final class e93 {
     private static final String SURFACE_KT = "androidx.compose.material3.SurfaceKt";
 
     private e93() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        d60 impl = (d60) composer;
+        Jvm.call(Jvm.method(SURFACE_KT, "Surface-T9BRK9s", Jvm.type("androidx.compose.ui.Modifier"),
+                Jvm.type("androidx.compose.ui.graphics.Shape"), long.class, long.class, float.class, float.class,
+                Jvm.type("androidx.compose.foundation.BorderStroke"), kotlin.jvm.functions.Function2.class, Composer.class,
+                int.class, int.class), null,
+                RealModifier.real(modifier), UiComposerImpl.unwrapValue(shape), color, contentColor, tonalElevation,
+                shadowElevation, UiComposerImpl.unwrapValue(border), w30.content(content), impl.real, changed, defaults);
+        impl.sync();
     }
 
     public static void c(Object onClick, rw1 modifier, boolean enabled, Object shape, long color, long contentColor,
