@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends UiComposerImpl {
+public class ComposerImpl extends ComposerBackend {
     /** getInserting() */
     public boolean S;
     /** getCompositeKeyHashCode() */

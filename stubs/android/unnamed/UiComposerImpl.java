@@ -8,7 +8,11 @@ import androidx.compose.runtime.CompositionLocal;
 public class UiComposerImpl implements x50 {
     public final Composer real;
     public boolean inserting;
+    public boolean isInserting;
     public long compoundKeyHash;
+    public long compoundKey;
+    public long keyHash;
+    public long compositeKeyHash;
 
     UiComposerImpl(Composer real) {
         this.real = real;
@@ -18,7 +22,11 @@ public class UiComposerImpl implements x50 {
     /** Refreshes the mirrored fields from the real composer; subclasses add their own names. */
     void sync() {
         inserting = real.getInserting();
+        isInserting = inserting;
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compoundKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** The real composer behind a stand-in (or a real one as it is). */
@@ -118,4 +126,25 @@ public class UiComposerImpl implements x50 {
     }
     public final LocalMapRef currentCompositionLocalMap() { return new LocalMapRef(real.getCurrentCompositionLocalMap()); }
     public final LocalMapRef currentLocals() { return currentCompositionLocalMap(); }
+    public final LocalMapRef currentLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalMapRef localsMap() { return currentCompositionLocalMap(); }
+
+    // the other readable names the app's files give these calls
+    public final boolean shouldRun(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public final void skipRemaining() { skipToGroupEnd(); }
+    public final void skipContent() { skipToGroupEnd(); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void beginNode() { startReusableNode(); }
+    public final void finishNode(boolean isNode) { end(isNode); }
+    public final void insertNode(Object factory) { createNode(factory); }
+    public final void reuseNode() { useNode(); }
+    public final Object getRemembered() { return rememberedValue(); }
+    public final void setRemembered(Object value) { updateRememberedValue(value); }
+    public final Object rememberedSlot() { return rememberedValue(); }
+    public final void updateRememberedSlot(Object value) { updateRememberedValue(value); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public final boolean changedLong(long value) { return real.changed(value); }
+    public final Object current(Object local) { return consume(local); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerSentinel (EMPTY = the Composer.Empty marker,
+// cg5).
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final cg5 EMPTY = cg5.EMPTY;
+
+    private ComposerSentinel() {
+    }
+}
