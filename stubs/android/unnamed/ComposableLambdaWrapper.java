@@ -2,14 +2,12 @@
 // the most-derived of its names).
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-public class ComposableLambdaWrapper extends ComposableLambdaImpl {
+public class ComposableLambdaWrapper extends KeyedComposableLambda {
     public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
 
-    ComposableLambdaWrapper(ComposableLambda real, Object block) {
+    ComposableLambdaWrapper(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
         super(real, block);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class RealModifier implements rw1 {
+public class RealModifier implements rw1, ModifierChain {
     public final Modifier real;
 
     RealModifier(Modifier real) {

@@ -2,14 +2,12 @@
 // names; the work is ComposableLambdaImpl's).
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public class w30 extends ComposableLambdaWrapper {
     public w30(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
 
-    w30(ComposableLambda real, Object block) {
+    w30(androidx.compose.runtime.internal.ComposableLambda real, Object block) {
         super(real, block);
     }
 }
