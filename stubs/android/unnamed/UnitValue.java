@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under the name UnitValue; one instance (UnitHolder.ONE, an om3) serves every name of Unit.
+// Stand-in for kotlin.Unit under the name UnitValue; one instance (UnitHolder.get(), an om3) serves every name of Unit.
 package unnamed;
 
 public class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = UnitHolder.ONE;
-    public static final UnitValue instance = UnitHolder.ONE;
+    public static final UnitValue INSTANCE = UnitHolder.get();
+    public static final UnitValue instance = UnitHolder.get();
 
     UnitValue() {
     }
