@@ -7,14 +7,14 @@ public final class gp4 {
     private gp4() {
     }
 
-    public static qz1 f(Object value) {
+    public static StateRef f(Object value) {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** collectAsState() of a StateFlow */
-    public static qz1 b(Object flow, Object composer) {
+    /** collectAsState() of a StateFlow (default mask 1: the context; the receiver has no bit) */
+    public static StateRef b(Object flow, Object composer) {
         d60 impl = (d60) composer;
-        qz1 state = new StateRef(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, impl.real, 0, 1));
+        StateRef state = new StateRef(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, impl.real, 0, 1));
         impl.sync();
         return state;
     }
