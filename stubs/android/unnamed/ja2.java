@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under the name ja2: holds the real object.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name ja2 (a PaddingValues, ha2).
 package unnamed;
 
-public class ja2 implements RealHolder {
-    public final Object real;
-
+public class ja2 extends ha2 {
     public ja2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }
