@@ -71,6 +71,9 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
         if (scope instanceof kotlin.jvm.functions.Function2 && !(scope instanceof o31)) {
             return new RealContent((kotlin.jvm.functions.Function2<?, ?, ?>) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ha2(scope);
+        }
         return scope;
     }
 
