@@ -25,19 +25,19 @@ public interface FamilyRepository {
      */
     Object getUserProfile(Continuation<? super Result<? extends UserProfileResponse>> continuation);
 
-    Object createFamily(String name, String description, Continuation<? super Result<? extends CreateFamilyResponse>> continuation);
+    Object createFamily(String name, String avatar, Continuation<? super Result<? extends CreateFamilyResponse>> continuation);
 
     Object getFamilies(Continuation<? super Result<? extends List<FamilyListItem>>> continuation);
 
     Object getFamilyDetail(long familyId, Continuation<? super Result<? extends FamilyDetailResponse>> continuation);
 
-    Object updateFamily(long familyId, String name, String description, Continuation<? super Result<? extends MessageResponse>> continuation);
+    Object updateFamily(long familyId, String name, String avatar, Continuation<? super Result<? extends MessageResponse>> continuation);
 
     Object deleteFamily(long familyId, Continuation<? super Result<? extends MessageResponse>> continuation);
 
-    Object createInvitation(long familyId, String role, Continuation<? super Result<? extends InvitationResponse>> continuation);
+    Object createInvitation(long familyId, String inviteeEmail, Continuation<? super Result<? extends InvitationResponse>> continuation);
 
-    Object acceptInvitationCode(String code, String nickname, Continuation<? super Result<? extends AcceptInvitationCodeResponse>> continuation);
+    Object acceptInvitationCode(String code, String email, Continuation<? super Result<? extends AcceptInvitationCodeResponse>> continuation);
 
     Object validateInvitation(String code, Continuation<? super Result<? extends ValidateInvitationResponse>> continuation);
 

@@ -38,20 +38,20 @@ class FamilyRepositoryImpl(
     override suspend fun getFamilyDetail(familyId: Long): Result<FamilyDetailResponse> =
         call("获取家庭详情失败") { familyApi.getFamilyDetail(familyId) }
 
-    override suspend fun createFamily(name: String, description: String): Result<CreateFamilyResponse> =
-        call("创建家庭失败") { familyApi.createFamily(CreateFamilyRequest(name, description)) }
+    override suspend fun createFamily(name: String, avatar: String): Result<CreateFamilyResponse> =
+        call("创建家庭失败") { familyApi.createFamily(CreateFamilyRequest(name, avatar)) }
 
-    override suspend fun updateFamily(familyId: Long, name: String, description: String): Result<MessageResponse> =
-        call("更新家庭失败") { familyApi.updateFamily(familyId, UpdateFamilyRequest(name, description)) }
+    override suspend fun updateFamily(familyId: Long, name: String, avatar: String): Result<MessageResponse> =
+        call("更新家庭失败") { familyApi.updateFamily(familyId, UpdateFamilyRequest(name, avatar)) }
 
     override suspend fun deleteFamily(familyId: Long): Result<MessageResponse> =
         call("删除家庭失败") { familyApi.deleteFamily(familyId) }
 
-    override suspend fun createInvitation(familyId: Long, role: String): Result<InvitationResponse> =
-        call("创建邀请失败") { familyApi.createInvitation(familyId, CreateInvitationRequest(role)) }
+    override suspend fun createInvitation(familyId: Long, inviteeEmail: String): Result<InvitationResponse> =
+        call("创建邀请失败") { familyApi.createInvitation(familyId, CreateInvitationRequest(inviteeEmail)) }
 
-    override suspend fun acceptInvitationCode(code: String, nickname: String): Result<AcceptInvitationCodeResponse> =
-        call("接受邀请失败", needsLogin = false) { familyApi.acceptInvitationCode(AcceptInvitationCodeRequest(code, nickname)) }
+    override suspend fun acceptInvitationCode(code: String, email: String): Result<AcceptInvitationCodeResponse> =
+        call("接受邀请失败", needsLogin = false) { familyApi.acceptInvitationCode(AcceptInvitationCodeRequest(code, email)) }
 
     override suspend fun validateInvitation(code: String): Result<ValidateInvitationResponse> =
         call("验证邀请码失败", needsLogin = false) { familyApi.validateInvitation(ValidateInvitationRequest(code)) }
