@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tech.cymera.wealth.data.local.UserPreferencesManager
 import tech.cymera.wealth.data.repository.AuthRepository
-import tech.cymera.wealth.data.repository.AuthResult
 import tech.cymera.wealth.data.repository.NotificationRepository
 import tech.cymera.wealth.data.repository.SystemRepository
 import tech.cymera.wealth.data.repository.UserRepository
@@ -80,14 +79,9 @@ class SettingsViewModel(
         }
     }
 
-    /**
-     * Signs out (tokens, preferences, background sync) and then drops the local copy of the
-     * account's transactions, so the next user does not see them.
-     */
+    /** Signs out: tokens, stored profile and background sync; the header follows through the flows. */
     fun logout() {
-        viewModelScope.launch {
-            if (authRepository.logout() is AuthResult.Success) wealthRepository.deleteAllTransactions()
-        }
+        viewModelScope.launch { authRepository.logout() }
     }
 
     fun setAiEnabled(enabled: Boolean) {
