@@ -38,10 +38,10 @@ class SyncWorker(
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
 
-        /** After a local change: one sync as soon as the network allows; a newer request replaces a waiting one. */
+        /** After a local change: a sync as soon as the network allows, queued behind one already running. */
         fun startOneTimeSync(context: Context) {
             val request = OneTimeWorkRequestBuilder<SyncWorker>().setConstraints(networkConstraint).build()
-            WorkManager.getInstance(context).enqueueUniqueWork(ONE_TIME_WORK, ExistingWorkPolicy.REPLACE, request)
+            WorkManager.getInstance(context).enqueueUniqueWork(ONE_TIME_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
 
         /** After login: a sync every 15 minutes; an existing schedule is kept. */
