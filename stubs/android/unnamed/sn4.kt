@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
+    /** PaddingValues(horizontal, vertical) where R8 kept one value and the default mask (1 horizontal, 2 vertical
+     *  omitted) */
+    @JvmStatic fun c(mask: Int, value: Float): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else value.dp, vertical = if (mask and 2 != 0) 0.dp else value.dp))
+
     /** padding(all) */
     @JvmStatic fun g(m: rw1, all: Float): rw1 = RealModifier.of(RealModifier.real(m).padding(all.dp))
 
@@ -23,4 +28,7 @@ object sn4 {
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun j(m: rw1, start: Float, top: Float, end: Float, bottom: Float): rw1 = k(m, start, top, end, bottom, 0)
 }
