@@ -10,8 +10,9 @@ import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import apiserver.ApiServer
 import keystore.AndroidKeyStoreProvider
@@ -90,9 +91,9 @@ class RepositoryJobsTest {
         server.start()
         System.setProperty("wealth.api.url", server.apiBaseUrl())
         AndroidKeyStoreProvider.install()
-        // WorkManager as the app starts it on demand; its executors run nothing, so only the sync a test runs happens.
+        // A WorkManager for this test only, whose executors run nothing: only the sync a test runs happens.
         val idle = Executor { }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(idle).setTaskExecutor(idle).build())
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, Configuration.Builder().setExecutor(idle).build(), WorkManagerTaskExecutor(idle)))
         tokens = TokenManager(context)
         net = Apis(server, tokens)
         repo = WealthRepositoryImpl(dao, tokens, net.statistics, net.categories, net.accounts, net.reports, net.transactions, context)
@@ -102,6 +103,7 @@ class RepositoryJobsTest {
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
         db.close()
         server.stop()
         System.clearProperty("wealth.api.url")
