@@ -1,5 +1,7 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.ai.ComposableSingletons$AiBillFormDialogKt;
+
 /**
  * Merged two-argument lambda holder whose body is chosen by {@code kind}. Kind 0 is the library's alignment of
  * Arrangement.spacedBy(space) (SpacingAlignment); the app's kinds are added here.
@@ -14,6 +16,22 @@ public final class il extends SpacingAlignment {
         switch (kind) {
             case 0:
                 return super.invoke(first, second);
+            case 22:
+                return ComposableSingletons$AiBillFormDialogKt.closeIcon((x50) first, (Integer) second);
+            case 23:
+                return ComposableSingletons$AiBillFormDialogKt.recordToLabel((x50) first, (Integer) second);
+            case 24:
+                return ComposableSingletons$AiBillFormDialogKt.personalLabel((x50) first, (Integer) second);
+            case 25:
+                return ComposableSingletons$AiBillFormDialogKt.descriptionLabel((x50) first, (Integer) second);
+            case 26:
+                return ComposableSingletons$AiBillFormDialogKt.expenseLabel((x50) first, (Integer) second);
+            case 27:
+                return ComposableSingletons$AiBillFormDialogKt.incomeLabel((x50) first, (Integer) second);
+            case 28:
+                return ComposableSingletons$AiBillFormDialogKt.amountLabel((x50) first, (Integer) second);
+            case 29:
+                return ComposableSingletons$AiBillFormDialogKt.currencySymbol((x50) first, (Integer) second);
             default:
                 throw new IllegalStateException("il kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.ai.ComposableSingletons$AiBillFormDialogKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$CodeLoginScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
@@ -13,6 +14,12 @@ public final class y30 implements o31 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return ComposableSingletons$AiBillFormDialogKt.categoryLabel((x50) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$AiBillFormDialogKt.accountLabel((x50) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$AiBillFormDialogKt.timeLabel((x50) composer, (Integer) changed);
             case 25:
                 return ComposableSingletons$CodeLoginScreenKt.emailHint((x50) composer, (Integer) changed);
             case 26:

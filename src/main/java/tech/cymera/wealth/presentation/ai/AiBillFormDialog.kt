@@ -13,13 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -46,12 +43,20 @@ import tech.cymera.wealth.R
 import tech.cymera.wealth.ai.AiBillDialogState
 import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.data.remote.dto.FamilyListItem
+import unnamed.ComposableLambdaImpl
 import unnamed.om3
 
-// No composable lambda in this file may be free of captures: the compose compiler would put it in
-// a generated ComposableSingletons$AiBillFormDialogKt, the name of the committed Java class.
+// The form's fixed labels and icon are the committed ComposableSingletons$AiBillFormDialogKt's lambdas.
+// No composable lambda in this file may be free of captures: the compose compiler would generate a
+// class of that name for them, and the committed one would replace it.
 
 private val BILL_TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+private val singletons = `ComposableSingletons$AiBillFormDialogKt`.INSTANCE
+
+/** A compiled composable lambda of the singletons as the real composable it holds. */
+@Suppress("UNCHECKED_CAST")
+private fun compiled(lambda: Any): @Composable () -> Unit = ComposableLambdaImpl.content(lambda) as @Composable () -> Unit
 
 /**
  * The form that shows the parsed bill (AiBillDialogState.parsedBill) for editing; saving stores it
@@ -82,33 +87,38 @@ fun AiBillFormDialog(
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.ai_confirm_bill), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                    val iconTint = MaterialTheme.colorScheme.onSurfaceVariant
-                    IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "关闭", tint = iconTint) }
+                    IconButton(onClick = onDismiss, content = compiled(singletons.`getLambda$2030349427$app`()))
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf(TransactionType.EXPENSE to "支出", TransactionType.INCOME to "收入").forEach { (type, label) ->
+                    listOf(
+                        TransactionType.EXPENSE to singletons.`getLambda$680254147$app`(),
+                        TransactionType.INCOME to singletons.`getLambda$851463212$app`(),
+                    ).forEach { (type, label) ->
                         FilterChip(
                             selected = uiState.transactionType == type,
                             onClick = { viewModel.updateTransactionType(type) },
-                            label = { Text(label) },
+                            label = compiled(label),
                         )
                     }
                 }
-                FormTextField("金额", uiState.amount, viewModel::updateAmount, prefix = "¥", keyboardType = KeyboardType.Decimal)
-                FormTextField("描述", uiState.description, viewModel::updateDescription)
+                FormTextField(
+                    singletons.`getLambda$_2060180392$app`(), uiState.amount, viewModel::updateAmount,
+                    prefix = singletons.`getLambda$328107367$app`(), keyboardType = KeyboardType.Decimal,
+                )
+                FormTextField(singletons.`getLambda$_849173877$app`(), uiState.description, viewModel::updateDescription)
                 ChoiceField(
-                    label = "分类",
+                    label = singletons.`getLambda$_14062235$app`(),
                     selected = uiState.categories.find { it.id == uiState.categoryId }?.let { "${it.icon} ${it.name}" }.orEmpty(),
                     options = uiState.categories.map { category -> "${category.icon} ${category.name}" to { viewModel.updateCategoryId(category.id) } },
                 )
                 ChoiceField(
-                    label = "账户",
+                    label = singletons.`getLambda$952210072$app`(),
                     selected = uiState.accounts.find { it.id == uiState.accountId }?.name.orEmpty(),
                     options = uiState.accounts.map { account -> account.name to { viewModel.updateAccountId(account.id) } },
                 )
                 FamilyField(uiState.families, uiState.familyId, viewModel::updateFamilyId)
                 FormTextField(
-                    "时间", uiState.billTime.format(BILL_TIME_FORMAT), {},
+                    singletons.`getLambda$330027463$app`(), uiState.billTime.format(BILL_TIME_FORMAT), {},
                     onClick = { showDateTimePicker(context, uiState.billTime, viewModel::updateBillTime) },
                 )
                 uiState.error?.let { error -> Text(error, color = MaterialTheme.colorScheme.error) }
@@ -125,10 +135,10 @@ fun AiBillFormDialog(
 
 @Composable
 private fun FormTextField(
-    label: String,
+    label: Any,
     value: String,
     onValueChange: (String) -> Unit,
-    prefix: String? = null,
+    prefix: Any? = null,
     keyboardType: KeyboardType = KeyboardType.Text,
     onClick: (() -> Unit)? = null,
 ) {
@@ -136,8 +146,8 @@ private fun FormTextField(
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
-            label = { Text(label) },
-            prefix = prefix?.let { p -> { Text(p) } },
+            label = compiled(label),
+            prefix = prefix?.let { compiled(it) },
             readOnly = onClick != null,
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
@@ -152,7 +162,7 @@ private fun FormTextField(
 
 /** A read-only field whose tap opens a menu of the options; picking one runs its action. */
 @Composable
-private fun ChoiceField(label: String, selected: String, options: List<Pair<String, () -> Unit>>) {
+private fun ChoiceField(label: Any, selected: String, options: List<Pair<String, () -> Unit>>) {
     val expanded = remember { mutableStateOf(false) }
     Box {
         FormTextField(label, selected, {}, onClick = { expanded.value = true })
@@ -176,9 +186,12 @@ private fun FamilyField(families: List<FamilyListItem>, familyId: Long, onSelect
     val expanded = remember { mutableStateOf(false) }
     val personal = "个人"
     Box {
-        FormTextField("记账到", families.find { it.id == familyId }?.name ?: personal, {}, onClick = { expanded.value = true })
+        FormTextField(
+            singletons.`getLambda$1091420848$app`(), families.find { it.id == familyId }?.name ?: personal, {},
+            onClick = { expanded.value = true },
+        )
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            DropdownMenuItem(text = { Text(personal) }, onClick = {
+            DropdownMenuItem(text = compiled(singletons.`getLambda$_2001616604$app`()), onClick = {
                 onSelect(0L)
                 expanded.value = false
             })
