@@ -1,11 +1,12 @@
-// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under the name EnumEntryLists.
+// Stand-in for kotlin.enums.EnumEntriesKt (enumEntries) under the name EnumEntryLists; the work is EnumEntriesFactory's.
 package unnamed;
 
 public final class EnumEntryLists {
     private EnumEntryLists() {
     }
 
-    public static <E extends Enum<E>> EnumEntryList<E> of(E[] values) {
-        return EnumEntriesFactory.of(values);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static gt0 of(Enum<?>[] entries) {
+        return EnumEntriesFactory.of((Enum[]) entries);
     }
 }
