@@ -1,5 +1,7 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$DataManagementScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
@@ -17,6 +19,14 @@ public final class i40 implements o31 {
                 return ComposableSingletons$ForgotPasswordScreenKt.emailLabel((x50) composer, (Integer) changed);
             case 24:
                 return ComposableSingletons$ForgotPasswordScreenKt.primaryIcon((x50) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$DataManagementScreenKt.invokeBackButton((x50) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$LegalScreenKt.invokeBackButtonContent((x50) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$LegalScreenKt.invokeAccountResponsibilityTextContent((x50) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$LegalScreenKt.invokeFeaturesTextContent((x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("i40 kind " + kind);
         }

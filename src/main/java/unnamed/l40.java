@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 
@@ -24,6 +25,20 @@ public final class l40 implements p31 {
                 return ComposableSingletons$LoginScreenKt.guestLoginText((dr2) scope, c, ch);
             case 27:
                 return ComposableSingletons$LoginScreenKt.benefitsSection((y10) scope, c, ch);
+            case 15:
+                return ComposableSingletons$LegalScreenKt.invokeTermsOfServiceSectionsContent((y10) scope, c, ch);
+            case 16:
+                return ComposableSingletons$LegalScreenKt.invokeUserAgreementCardContent((xk1) scope, c, ch);
+            case 19:
+                return ComposableSingletons$LegalScreenKt.invokePrivacyPolicySectionsContent((y10) scope, c, ch);
+            case 20:
+                return ComposableSingletons$LegalScreenKt.invokePrivacyPolicyCardContent((xk1) scope, c, ch);
+            case 21:
+                return ComposableSingletons$LegalScreenKt.invokeContactTextContent((y10) scope, c, ch);
+            case 22:
+                return ComposableSingletons$LegalScreenKt.invokeContactCardContent((xk1) scope, c, ch);
+            case 23:
+                return ComposableSingletons$LegalScreenKt.invokeBottomSpacerContent((xk1) scope, c, ch);
             default:
                 throw new IllegalStateException("l40 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
@@ -41,6 +42,22 @@ public final class m40 implements o31 {
                 return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
             case 29:
                 return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
+            case 0:
+                return ComposableSingletons$LegalScreenKt.invokeUsageRestrictionsTextContent(c, ch);
+            case 1:
+                return ComposableSingletons$LegalScreenKt.invokeDisclaimerTextContent(c, ch);
+            case 2:
+                return ComposableSingletons$LegalScreenKt.invokeInfoCollectionTextContent(c, ch);
+            case 3:
+                return ComposableSingletons$LegalScreenKt.invokeInfoUsageTextContent(c, ch);
+            case 4:
+                return ComposableSingletons$LegalScreenKt.invokeInfoSharingTextContent(c, ch);
+            case 5:
+                return ComposableSingletons$LegalScreenKt.invokeDataStorageTextContent(c, ch);
+            case 6:
+                return ComposableSingletons$LegalScreenKt.invokeUserRightsTextContent(c, ch);
+            case 7:
+                return ComposableSingletons$LegalScreenKt.invokeWelcomeTextContent(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

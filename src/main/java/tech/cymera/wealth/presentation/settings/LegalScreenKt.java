@@ -337,7 +337,7 @@ public final class LegalScreenKt {
          cr startAlignment = gq0.i;
          us boxScope = us.a;
          ql4.a(onBack, sn4.k(boxScope.a(base, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-               ComposableSingletons$LegalScreenKt.INSTANCE.getLambda$1697492643$app(), composerImpl, 1572864, 60);
+               ComposableSingletons$LegalScreenKt.INSTANCE.getBackButtonLambda(), composerImpl, 1572864, 60);
          long fontSize = c25.f(18);
          long textColor = ma5.c(4279310355L);
          x11 fontWeight = x11.k;
@@ -368,14 +368,14 @@ public final class LegalScreenKt {
    private static final om3 LegalScreen$lambda$3$0$2$0(my1 selectedTab, tm1 listScope) {
       listScope.getClass();
       if (LegalScreen$lambda$1(selectedTab) == 0) {
-         tm1.c(listScope, null, ComposableSingletons$LegalScreenKt.INSTANCE.getLambda$_542272484$app(), 3);
+         tm1.c(listScope, null, ComposableSingletons$LegalScreenKt.INSTANCE.getUserAgreementCardLambda(), 3);
       } else {
-         tm1.c(listScope, null, ComposableSingletons$LegalScreenKt.INSTANCE.getLambda$299442213$app(), 3);
+         tm1.c(listScope, null, ComposableSingletons$LegalScreenKt.INSTANCE.getPrivacyPolicyCardLambda(), 3);
       }
 
       ComposableSingletons$LegalScreenKt singletons = ComposableSingletons$LegalScreenKt.INSTANCE;
-      tm1.c(listScope, null, singletons.getLambda$2073251457$app(), 3);
-      tm1.c(listScope, null, singletons.getLambda$121470712$app(), 3);
+      tm1.c(listScope, null, singletons.getContactCardLambda(), 3);
+      tm1.c(listScope, null, singletons.getBottomSpacerLambda(), 3);
       return om3.a;
    }
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name r60 (r = LocalUriHandler, consumed as ch).
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+
+public final class r60 {
+    public static final LocalRef r = new LocalRef(CompositionLocalsKt.getLocalUriHandler(), value -> new ch((UriHandler) value));
+
+    private r60() {
+    }
+}
