@@ -1,8 +1,6 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.components.MonthSelectorCardKt;
-import tech.cymera.wealth.presentation.settings.DataManagementScreenKt;
-import tech.cymera.wealth.presentation.settings.LegalScreenKt;
 
 /** Merged composable-content lambda holder (composer, changed) over one action, chosen by {@code kind}. */
 public final class r implements o31 {
@@ -19,10 +17,6 @@ public final class r implements o31 {
         switch (kind) {
             case 19:
                 return MonthSelectorCardKt.dialogSurfaceContent(action, (x50) composer, (Integer) changed);
-            case 11:
-                return DataManagementScreenKt.titleBar(action, (x50) composer, (Integer) changed);
-            case 18:
-                return LegalScreenKt.e(action, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("r kind " + kind);
         }
