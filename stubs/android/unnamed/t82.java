@@ -1,13 +1,13 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height)
-// and then a font size in sp; w = a content lambda and then the end of its node).
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height) and then
+// Int.sp; w = a content lambda and then the end of its node).
 package unnamed;
 
 public final class t82 {
     private t82() {
     }
 
-    public static void v(int hash, Object composer, uh setHash, Object sameComposer, xb applyHook) {
+    public static void v(int hash, Object composer, Object setHash, Object sameComposer, Object applyHook) {
         z45.b(composer, hash, setHash);
         z45.c(sameComposer, applyHook);
     }
@@ -17,9 +17,9 @@ public final class t82 {
         return a33.d(modifier, fraction);
     }
 
-    public static long d(rw1 spacerBase, float spacerHeight, Object composer, int fontSizeSp) {
+    public static long d(rw1 spacerBase, float spacerHeight, Object composer, int sp) {
         sp4.a(composer, a33.f(spacerBase, spacerHeight));
-        return c25.f(fontSizeSp);
+        return c25.f(sp);
     }
 
     public static void w(int changed, o31 content, Object composer, boolean isNode) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
 
-/** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
+/** Merged composable-singleton lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
     public final int kind;
 
@@ -14,24 +15,32 @@ public final class m40 implements o31 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         x50 c = (x50) composer;
-        int ch = (Integer) changed;
+        int flags = (Integer) changed;
         switch (kind) {
             case 9:
-                return ComposableSingletons$LoginScreenKt.emailLabel(c, ch);
+                return ComposableSingletons$LoginScreenKt.emailLabel(c, flags);
             case 10:
-                return ComposableSingletons$LoginScreenKt.primaryIcon(c, ch);
+                return ComposableSingletons$LoginScreenKt.primaryIcon(c, flags);
             case 11:
-                return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
+                return ComposableSingletons$LoginScreenKt.passwordLabel(c, flags);
             case 12:
-                return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
+                return ComposableSingletons$LoginScreenKt.loginIcon(c, flags);
+            case 22:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931(c, flags);
+            case 23:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804(c, flags);
+            case 24:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485(c, flags);
+            case 25:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626(c, flags);
             case 26:
-                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
+                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, flags);
             case 27:
-                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
+                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, flags);
             case 28:
-                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
+                return ComposableSingletons$RegisterScreenKt.emailLabel(c, flags);
             case 29:
-                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
+                return ComposableSingletons$RegisterScreenKt.emailIcon(c, flags);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }
