@@ -1,9 +1,9 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 
-/** Merged composable-singleton lambda holder (scope, composer, changed), chosen by {@code kind}. */
+/** Merged composable-lambda holder (a scope or a content lambda, composer, changed), chosen by {@code kind}. */
 public final class q40 implements p31 {
     public final int kind;
 
