@@ -1,21 +1,15 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name FocusHandle: holds the real focus manager.
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name FocusHandle (the most-derived of its names, on
+// g01's chain).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class FocusHandle implements RealHolder {
-    public final FocusManager real;
-
+public final class FocusHandle extends g01 {
     public FocusHandle(FocusManager real) {
-        this.real = real;
+        super(real);
     }
 
     public void clearFocus() {
-        real.clearFocus(false);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        g01.a(this);
     }
 }

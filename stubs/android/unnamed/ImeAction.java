@@ -1,18 +1,11 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActionScope (the receiver of an IME action callback) under the
-// name ImeAction: holds the real scope.
+// name ImeAction (the most-derived of its names, on zg1's chain).
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class ImeAction implements RealHolder {
-    public final KeyboardActionScope real;
-
+public final class ImeAction extends zg1 {
     public ImeAction(KeyboardActionScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

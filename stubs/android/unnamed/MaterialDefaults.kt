@@ -27,6 +27,6 @@ object MaterialDefaults {
                 cursorColor = c(8, cursor), focusedBorderColor = c(11, focusedBorder),
                 unfocusedBorderColor = c(12, unfocusedBorder), focusedLabelColor = c(17, focusedLabel))
         }
-        return TextFieldColors(colors)
+        return ld3(colors)
     }
 }

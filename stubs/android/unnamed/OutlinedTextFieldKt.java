@@ -15,6 +15,17 @@ public final class OutlinedTextFieldKt {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, visualTransformation, null, null, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The full OutlinedTextField with the keyboard options and actions (isError and the interaction source defaulted). */
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
         d60 impl = (d60) composer;
         Class<?> f2 = kotlin.jvm.functions.Function2.class;
         Jvm.call(Jvm.method("androidx.compose.material3.OutlinedTextFieldKt", "OutlinedTextField", String.class,
@@ -30,9 +41,10 @@ public final class OutlinedTextFieldKt {
                 ComposableLambdaImpl.content(label), ComposableLambdaImpl.content(placeholder),
                 ComposableLambdaImpl.content(leadingIcon), ComposableLambdaImpl.content(trailingIcon),
                 ComposableLambdaImpl.content(prefix), ComposableLambdaImpl.content(suffix),
-                ComposableLambdaImpl.content(supportingText), false, UiComposerImpl.unwrapValue(visualTransformation), null,
-                null, singleLine, maxLines, minLines, null, UiComposerImpl.unwrapValue(shape),
-                UiComposerImpl.unwrapValue(colors), impl.real, changed, changed1, 0, defaults);
+                ComposableLambdaImpl.content(supportingText), false, UiComposerImpl.unwrapValue(visualTransformation),
+                UiComposerImpl.unwrapValue(keyboardOptions), UiComposerImpl.unwrapValue(keyboardActions), singleLine, maxLines,
+                minLines, null, UiComposerImpl.unwrapValue(shape), UiComposerImpl.unwrapValue(colors), impl.real, changed,
+                changed1, 0, defaults);
         impl.sync();
     }
 }

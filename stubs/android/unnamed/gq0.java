@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name gq0 (f TopStart, i CenterStart, j Center,
-// m BottomCenter, n BottomEnd, o Top, p CenterVertically, q Bottom, r Start, s CenterHorizontally).
+// m BottomCenter, n BottomEnd, o Top, p CenterVertically, q Bottom, r Start, s CenterHorizontally); its merged method
+// o(...) is OutlinedTextFieldDefaults.colors.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -17,5 +18,12 @@ public final class gq0 {
     public static final ar s = new ar(Alignment.Companion.getCenterHorizontally());
 
     private gq0() {
+    }
+
+    /** OutlinedTextFieldDefaults.colors (the work is MaterialDefaults.o's). */
+    public static ld3 o(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedLabel, Object composer, int mask) {
+        return (ld3) MaterialDefaults.o(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, composer, mask);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under the name ld3 (the most-derived of its names): holds the
+// real object.
+package unnamed;
+
+public class ld3 extends TextFieldColors {
+    public ld3(Object real) {
+        super(real);
+    }
+}
