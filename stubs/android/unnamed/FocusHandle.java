@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under the name FocusHandle (the most-derived of its names, on
-// g01's chain).
+// g01 and k01's chain).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class FocusHandle extends g01 {
+public final class FocusHandle extends k01 {
     public FocusHandle(FocusManager real) {
         super(real);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the name du: field a = ContentPadding, a(...) =
 // buttonColors(container, content, disabledContainer, disabledContent) with its default mask, b(mask, dp) =
-// buttonElevation with the one elevation given (mask bit i: elevation i omitted). R8 dropped $changed (0 here).
+// buttonElevation with the one elevation given (mask bit i: elevation i omitted), f = outlinedButtonBorder, g(...) =
+// outlinedButtonColors(container, content) with its default mask. R8 dropped $changed (0 here).
 package unnamed;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -20,6 +21,24 @@ public final class du {
                 container, content, disabledContainer, disabledContent, impl.real, 0, defaults);
         impl.sync();
         return new cu((androidx.compose.material3.ButtonColors) colors);
+    }
+
+    /** outlinedButtonColors(container, content); the disabled colours keep their defaults. */
+    public static cu g(long container, long content, Object composer, int defaults) {
+        d60 impl = (d60) composer;
+        Object colors = Jvm.call(Jvm.method("androidx.compose.material3.ButtonDefaults", "outlinedButtonColors-ro_MJ88",
+                long.class, long.class, long.class, long.class, Composer.class, int.class, int.class), ButtonDefaults.INSTANCE,
+                container, content, 0L, 0L, impl.real, 0, defaults | 12);
+        impl.sync();
+        return new cu((androidx.compose.material3.ButtonColors) colors);
+    }
+
+    /** The outlined button's border (the getter of outlinedButtonBorder). */
+    public static bs f(Object composer) {
+        d60 impl = (d60) composer;
+        bs border = new bs(ButtonDefaults.INSTANCE.getOutlinedButtonBorder(impl.real, 0));
+        impl.sync();
+        return border;
     }
 
     /** buttonElevation(defaultElevation) with the other four omitted: those are the filled button's token values. */

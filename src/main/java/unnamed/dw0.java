@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ForgotPasswordScreenKt;
 
 /** Merged receiver-scoped content holder over one state (scope, composer, changed), chosen by {@code kind}. */
@@ -17,6 +18,8 @@ public final class dw0 implements p31 {
         switch (kind) {
             case 1:
                 return ForgotPasswordScreenKt.resetButtonContent$lambda$4(state, (dr2) scope, (x50) composer, (Integer) changed);
+            case 2:
+                return LoginScreenKt.callLoginButtonContent(state, (dr2) scope, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("dw0 kind " + kind);
         }

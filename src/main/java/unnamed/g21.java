@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ForgotPasswordScreenKt;
 
 /** Merged text-change holder over two states, chosen by {@code kind}. */
@@ -19,6 +20,10 @@ public final class g21 implements k31 {
         switch (kind) {
             case 0:
                 return ForgotPasswordScreenKt.onEmailChange$lambda$1(first, second, (String) text);
+            case 1:
+                return LoginScreenKt.callOnEmailChange(first, second, (String) text);
+            case 2:
+                return LoginScreenKt.callOnPasswordChange(first, second, (String) text);
             default:
                 throw new IllegalStateException("g21 kind " + kind);
         }

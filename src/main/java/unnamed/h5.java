@@ -1,8 +1,8 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 
-/** Merged composable-content lambda holder (composer, changed) over one MutableState, chosen by {@code kind}. */
+/** Merged composable-lambda holder over one MutableState (composer, changed), chosen by {@code kind}. */
 public final class h5 implements o31 {
     public final int kind;
     public final qz1 state;
@@ -15,8 +15,10 @@ public final class h5 implements o31 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 25:
-                return ProfileScreenKt.logoutCancelButton(state, (x50) composer, (Integer) changed);
+            case 18:
+                return LoginScreenKt.callPasswordVisibilityIcon(state, (x50) composer, (Integer) changed);
+            case 19:
+                return LoginScreenKt.callPasswordVisibilityToggle(state, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("h5 kind " + kind);
         }

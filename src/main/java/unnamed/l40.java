@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 
 /** Merged receiver-scoped composable-lambda holder (scope, composer, changed), chosen by {@code kind}. */
 public final class l40 implements p31 {
@@ -19,6 +20,10 @@ public final class l40 implements p31 {
                 return ComposableSingletons$ForgotPasswordScreenKt.backToLoginLabel((dr2) scope, c, ch);
             case 11:
                 return ComposableSingletons$ForgotPasswordScreenKt.resendLabel((dr2) scope, c, ch);
+            case 26:
+                return ComposableSingletons$LoginScreenKt.guestLoginText((dr2) scope, c, ch);
+            case 27:
+                return ComposableSingletons$LoginScreenKt.benefitsSection((y10) scope, c, ch);
             default:
                 throw new IllegalStateException("l40 kind " + kind);
         }

@@ -1,24 +1,24 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 
-/** Merged composable-content lambda holder (composer, changed) over one int, chosen by {@code kind}. */
+/** Merged restart lambda holder over the $changed flags (composer, changed), chosen by {@code kind}. */
 public final class m implements o31 {
-    public final int value;
+    public final int changed;
     public final int kind;
 
-    public m(int value, int kind) {
-        this.value = value;
+    public m(int changed, int kind) {
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object force) {
         switch (kind) {
-            case 6:
-                return ProfileScreenKt.menuDividerRestart(value, (x50) composer, (Integer) changed);
-            case 7:
-                return ProfileScreenKt.menuItemBadgeText(value, (x50) composer, (Integer) changed);
+            case 4:
+                return LoginScreenKt.callBenefitsCardRestart(changed, (x50) composer, (Integer) force);
+            case 5:
+                return LoginScreenKt.callLogoSectionRestart(changed, (x50) composer, (Integer) force);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
-import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
@@ -17,14 +15,6 @@ public final class m40 implements o31 {
         x50 c = (x50) composer;
         int ch = (Integer) changed;
         switch (kind) {
-            case 22:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931(c, ch);
-            case 23:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804(c, ch);
-            case 24:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485(c, ch);
-            case 25:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626(c, ch);
             case 9:
                 return ComposableSingletons$LoginScreenKt.emailLabel(c, ch);
             case 10:
@@ -33,14 +23,6 @@ public final class m40 implements o31 {
                 return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
             case 12:
                 return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
-            case 26:
-                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
-            case 27:
-                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
-            case 28:
-                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
-            case 29:
-                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 import tech.cymera.wealth.presentation.components.MonthSelectorCardKt;
 
 /** Merged no-argument lambda holder over one MutableState whose body is chosen by {@code kind}. */
@@ -19,6 +20,8 @@ public final class uu0 implements z21 {
                 return MonthSelectorCardKt.openDialog(state);
             case 23:
                 return MonthSelectorCardKt.closeDialog(state);
+            case 19:
+                return LoginScreenKt.callTogglePasswordVisible(state);
             default:
                 throw new IllegalStateException("uu0 kind " + kind);
         }
