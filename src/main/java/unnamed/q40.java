@@ -1,6 +1,5 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 
 /** Merged composable-lambda holder (a scope or a content lambda, composer, changed), chosen by {@code kind}. */
@@ -16,28 +15,6 @@ public final class q40 implements p31 {
         x50 c = (x50) composer;
         int flags = (Integer) changed;
         switch (kind) {
-            case 2:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__760076605((dr2) scope, c, flags);
-            case 3:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda569105423((xk1) scope, c, flags);
-            case 4:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1781889968((xk1) scope, c, flags);
-            case 5:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda2106053842((xk1) scope, c, flags);
-            case 6:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__244941549((xk1) scope, c, flags);
-            case 7:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__651965035((xk1) scope, c, flags);
-            case 8:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda1292006870((xk1) scope, c, flags);
-            case 9:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1398820399((xk1) scope, c, flags);
-            case 10:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda545151506((xk1) scope, c, flags);
-            case 11:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda333242793((dr2) scope, c, flags);
-            case 12:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1628003967((dr2) scope, c, flags);
             case 27:
                 return ComposableSingletons$UnifiedLoginScreenKt.unifiedLoginForm((o31) scope, c, flags);
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.login.ComposableSingletons$SendCodeScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class r40 implements o31 {
@@ -19,6 +20,10 @@ public final class r40 implements o31 {
                 return ComposableSingletons$SendCodeScreenKt.exampleEmailText(c, ch);
             case 5:
                 return ComposableSingletons$SendCodeScreenKt.emailIcon(c, ch);
+            case 16:
+                return ComposableSingletons$UnifiedLoginScreenKt.enterEmailHint(c, ch);
+            case 17:
+                return ComposableSingletons$UnifiedLoginScreenKt.emailIcon(c, ch);
             default:
                 throw new IllegalStateException("r40 kind " + kind);
         }
