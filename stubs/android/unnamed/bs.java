@@ -6,9 +6,12 @@ import androidx.compose.foundation.BorderStroke;
 
 public class bs implements BorderLine, BorderSpec {
     public final BorderStroke real;
+    /** The stroke's brush. */
+    public final ot b;
 
     public bs(BorderStroke real) {
         this.real = real;
+        this.b = new ot(real.getBrush());
     }
 
     public bs(float width, ot brush) {
