@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
@@ -23,6 +24,14 @@ public final class m40 implements o31 {
                 return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
             case 12:
                 return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
+            case 26:
+                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
+            case 27:
+                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
+            case 28:
+                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
+            case 29:
+                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$SendCodeScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 
@@ -16,6 +17,14 @@ public final class r40 implements o31 {
         x50 c = (x50) composer;
         int ch = (Integer) changed;
         switch (kind) {
+            case 0:
+                return ComposableSingletons$RegisterScreenKt.passwordLabel(c, ch);
+            case 1:
+                return ComposableSingletons$RegisterScreenKt.passwordIcon(c, ch);
+            case 2:
+                return ComposableSingletons$RegisterScreenKt.confirmPasswordLabel(c, ch);
+            case 3:
+                return ComposableSingletons$RegisterScreenKt.keyIcon(c, ch);
             case 4:
                 return ComposableSingletons$SendCodeScreenKt.exampleEmailText(c, ch);
             case 5:
