@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (the indeterminate CircularProgressIndicator) under the
-// name dk2; the $changed and default masks are material3 1.4's and go through unchanged.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator, indeterminate) under the
+// name dk2.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,13 +9,13 @@ public final class dk2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
-    public static void a(rw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;
         Jvm.call(Jvm.method("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8",
                 Jvm.type("androidx.compose.ui.Modifier"), long.class, float.class, long.class, int.class, float.class,
-                Composer.class, int.class, int.class), null, RealModifier.real(modifier), color, strokeWidth, trackColor,
-                strokeCap, gapSize, impl.real, changed, defaults);
+                Composer.class, int.class, int.class), null,
+                RealModifier.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, impl.real, changed, defaults);
         impl.sync();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under the name yp4 (b = rememberScrollState, c = verticalScroll).
+// Stand-in for androidx.compose.foundation.ScrollKt under the name yp4 (b = rememberScrollState(), c = verticalScroll).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -8,5 +8,5 @@ import androidx.compose.foundation.verticalScroll
 object yp4 {
     @JvmStatic fun b(composer: Any): ScrollState = InComposition.run(composer) { rememberScrollState() }
 
-    @JvmStatic fun c(modifier: rw1?, state: ScrollState): rw1 = RealModifier.of(RealModifier.real(modifier).verticalScroll(state))
+    @JvmStatic fun c(modifier: Any, state: ScrollState): RealModifier = RealModifier.of(RealModifier.real(modifier).verticalScroll(state))
 }
