@@ -2,6 +2,7 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
@@ -40,6 +41,14 @@ public final class m40 implements o31 {
                 return ComposableSingletons$LegalScreenKt.invokeUserRightsTextContent(c, ch);
             case 7:
                 return ComposableSingletons$LegalScreenKt.invokeWelcomeTextContent(c, ch);
+            case 26:
+                return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
+            case 27:
+                return ComposableSingletons$RegisterScreenKt.nicknameIcon(c, ch);
+            case 28:
+                return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
+            case 29:
+                return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }
