@@ -81,9 +81,9 @@ import tech.cymera.wealth.data.database.TransactionWithCategory
 import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.data.remote.dto.FamilyListItem
 import tech.cymera.wealth.presentation.components.BackNavigationButton
-import tech.cymera.wealth.presentation.theme.Primary
-import tech.cymera.wealth.presentation.theme.TextPrimary
-import tech.cymera.wealth.presentation.theme.TextSecondary
+import tech.cymera.wealth.presentation.theme.ThemeColors.Primary
+import tech.cymera.wealth.presentation.theme.ThemeColors.TextPrimary
+import tech.cymera.wealth.presentation.theme.ThemeColors.TextSecondary
 import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -478,7 +478,7 @@ fun TransactionsScreen(
                                                     // In selection mode a tap adds or removes the row's
                                                     // id. Otherwise the id goes to the caller's
                                                     // navigation callback.
-                                                    viewModel.toggleSelection(item.transaction.id)
+                                                    viewModel.toggleTransactionSelection(item.transaction.id)
                                                 } else {
                                                     onTransactionClick(item.transaction.id)
                                                 }
@@ -489,7 +489,7 @@ fun TransactionsScreen(
                                                     // pressed row becomes the first selection. A long
                                                     // press while already selecting is ignored.
                                                     viewModel.toggleSelectionMode(true)
-                                                    viewModel.toggleSelection(item.transaction.id)
+                                                    viewModel.toggleTransactionSelection(item.transaction.id)
                                                 }
                                             }
                                         )
@@ -625,9 +625,9 @@ fun TransactionsScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
-                                    // The chosen string, "全部" included, goes to updateMonth
+                                    // The chosen string, "全部" included, goes to updateSelectedMonth
                                     // unchanged, and the sheet closes in the same tap.
-                                    viewModel.updateMonth(month)
+                                    viewModel.updateSelectedMonth(month)
                                     showMonthPicker = false
                                 }
                                 .padding(horizontal = 24.dp, vertical = 16.dp),
