@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends UiComposerImpl {
+public class ComposerImpl extends ComposeContextImpl {
     /** getInserting() */
     public boolean S;
     /** getCompositeKeyHashCode() */

@@ -50,6 +50,7 @@ public class UiComposerImpl implements x50 {
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skipToEnd() { skipToGroupEnd(); }
+    public final void skipRemaining() { skipToGroupEnd(); }
 
     // defaults
     public final void startDefaults() { real.startDefaults(); sync(); }
@@ -58,6 +59,7 @@ public class UiComposerImpl implements x50 {
     public final void finishDefaults() { endDefaults(); }
     public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public final boolean areDefaultsInvalid() { return getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     // groups
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
@@ -72,6 +74,8 @@ public class UiComposerImpl implements x50 {
         sync();
     }
     public final void finishGroup(boolean isNode) { end(isNode); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endNode(boolean isNode) { end(isNode); }
 
     // nodes
@@ -91,8 +95,10 @@ public class UiComposerImpl implements x50 {
         return value == Composer.Companion.getEmpty() ? cg5.EMPTY : value;
     }
     public final Object readRemembered() { return rememberedValue(); }
+    public final Object rememberedSlot() { return rememberedValue(); }
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     public final void writeRemembered(Object value) { updateRememberedValue(value); }
+    public final void updateRememberedSlot(Object value) { updateRememberedValue(value); }
 
     // change tests (holders are compared by what they hold)
     public final boolean changed(Object value) { return real.changed(unwrapValue(value)); }
@@ -102,6 +108,7 @@ public class UiComposerImpl implements x50 {
     public final boolean changed(int value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }
     public final boolean changed(long value) { return real.changed(value); }
+    public final boolean changedLong(long value) { return real.changed(value); }
     public final boolean changed(float value) { return real.changed(value); }
     public final boolean changed(double value) { return real.changed(value); }
     public final boolean changedDouble(double value) { return real.changed(value); }

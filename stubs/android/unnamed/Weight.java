@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class Weight implements RealHolder {
+public class Weight implements TextWeight {
     public static final Weight NORMAL = x11.h;
     public static final Weight MEDIUM = x11.i;
     public static final Weight SEMI_BOLD = x11.j;

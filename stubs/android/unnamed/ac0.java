@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ac0 extends CreationExtras {
+public class ac0 extends CreationExtras implements ViewModelExtras {
     public final CreationExtras real;
 
     public ac0(CreationExtras real) {

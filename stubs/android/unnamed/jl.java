@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name jl.
 package unnamed;
 
-public interface jl extends RealHolder {
+public interface jl extends HorizontalArrangement {
 }

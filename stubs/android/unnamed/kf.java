@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public class kf implements RealHolder {
+public class kf implements DrawPath {
     public final android.graphics.Path a;
     public final AndroidPath real;
 
@@ -25,5 +25,15 @@ public class kf implements RealHolder {
     /** moveTo */
     public final void e(float x, float y) {
         real.moveTo(x, y);
+    }
+
+    @Override
+    public final void moveTo(float x, float y) {
+        e(x, y);
+    }
+
+    @Override
+    public final void lineTo(float x, float y) {
+        d(x, y);
     }
 }

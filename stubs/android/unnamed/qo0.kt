@@ -6,10 +6,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-class qo0(@JvmField val real: DrawScope) : RealHolder {
+class qo0(@JvmField val real: DrawScope) : CanvasScope() {
     override fun unwrap(): Any = real
 
     /** size, packed (width bits high, height bits low) */
+    override fun size(): Long = d()
+
     fun d(): Long = java.lang.Float.floatToRawIntBits(real.size.width).toLong().shl(32) or
         (java.lang.Float.floatToRawIntBits(real.size.height).toLong() and 0xFFFFFFFFL)
 

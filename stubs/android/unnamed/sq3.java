@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class sq3 implements ViewModelStoreOwner, RealHolder {
+public class sq3 implements ViewModelStoreOwner, RealHolder, ViewModelOwner {
     public final ViewModelStoreOwner real;
 
     sq3(ViewModelStoreOwner real) {

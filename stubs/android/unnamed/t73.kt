@@ -1,22 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name t73: new t73(width, miter, cap, join, mask).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name t73 (the most-derived of its names; the
+// work is StrokeStyle's): new t73(width, miter, cap, join, mask).
 package unnamed
 
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.drawscope.Stroke
-
-class t73(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : RealHolder {
-    @JvmField val real: Stroke = Stroke(
-        width = if (mask and 1 != 0) 0.0f else width,
-        miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
-        cap = if (mask and 4 != 0) Stroke.DefaultCap else capOf(cap),
-        join = if (mask and 8 != 0) Stroke.DefaultJoin else joinOf(join),
-    )
-
-    override fun unwrap(): Any = real
-
-    private companion object {
-        fun capOf(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[value]
-        fun joinOf(value: Int): StrokeJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[value]
-    }
-}
+class t73(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : StrokeStyle(width, miter, cap, join, mask)

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class w30 extends ComposableLambdaWrapper {
+public class w30 extends KeyedComposableLambda {
     public w30(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

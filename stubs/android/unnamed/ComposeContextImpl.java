@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposeContextImpl (d60 is the most-derived name):
+// isInserting mirrors getInserting(), currentLocals() is the current composition-local map.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposeContextImpl extends UiComposerImpl {
+    public boolean isInserting;
+
+    ComposeContextImpl(Composer real) {
+        super(real);
+    }
+
+    @Override
+    void sync() {
+        super.sync();
+        isInserting = inserting;
+    }
+
+    public final yd2 currentLocals() { return currentCompositionLocalMap(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerSlots (EMPTY is the cg5 marker).
+package unnamed;
+
+public final class ComposerSlots {
+    public static final cg5 EMPTY = cg5.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name InsetModifiers
+// (applyInsets is statusBarsPadding).
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static rw1 applyInsets(UiModifier modifier) {
+        return RealModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(RealModifier.real(modifier)));
+    }
+}

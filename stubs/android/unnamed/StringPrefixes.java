@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (startsWith(prefix, ignoreCase)) under the name StringPrefixes.
+package unnamed;
+
+public final class StringPrefixes {
+    private StringPrefixes() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
