@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BoundFunctionReference:
-// super(arity, flags, owner, receiver, name, signature).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BoundFunctionReference (the work is
+// FunctionRef's): super(arity, flags, owner, receiver, name, signature).
 package unnamed;
 
 public abstract class BoundFunctionReference extends FunctionRef {

@@ -231,7 +231,7 @@ public final class ComposeLambdaWrapper implements p31 {
                 List details = (List) secondary;
                 y10 StatisticsTable = (y10) a;
                 x50 composer10 = (x50) b;
-                return StatisticsScreenKt.f(report, details, StatisticsTable, composer10, (Integer) c);
+                return StatisticsScreenKt.accountCardBody(report, details, StatisticsTable, composer10, (Integer) c);
             }
             default: {
                 k31 content = (k31) primary;

@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements o31 {
                 }
                 return om3.a;
             case 26:
-                return StatisticsScreenKt.overviewSummary((ReportOverviewResponse) target, (x50) first, (Integer) second);
+                return StatisticsScreenKt.overviewSummaryBody((ReportOverviewResponse) target, (x50) first, (Integer) second);
             case 27:
                 char[] chars = (char[]) target;
                 CharSequence text = (CharSequence) first;

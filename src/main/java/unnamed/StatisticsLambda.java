@@ -18,10 +18,10 @@ public final class StatisticsLambda implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseId) {
             case 0: {
-                return StatisticsScreenKt.statisticsItem(state, index, (UiComposer) composer, ((Integer) changed).intValue());
+                return StatisticsScreenKt.restartOverviewContent(state, index, (ComposeContext) composer, ((Integer) changed).intValue());
             }
             default: {
-                return StatisticsScreenKt.statisticsItemDetail(state, index, (UiComposer) composer, ((Integer) changed).intValue());
+                return StatisticsScreenKt.restartAccountContent(state, index, (ComposeContext) composer, ((Integer) changed).intValue());
             }
         }
     }

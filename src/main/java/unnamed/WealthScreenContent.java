@@ -45,7 +45,7 @@ public final class WealthScreenContent implements Lambda3 {
                 return AiBillFormDialogKt.billFormListContent(text, holder, callback, items, (ContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
             }
             default: {
-                return StatisticsScreenKt.statisticsContent(text, holder, callback, items, (ContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+                return StatisticsScreenKt.selectorBoxContent(text, (MutableValue) holder, (OneArgFunction) callback, items, (DropdownBoxScope) scope, (ComposeContext) composer, ((Integer) changed).intValue());
             }
         }
     }

@@ -18,7 +18,7 @@ import unnamed.ItemScope;
 import unnamed.ModifierRoot;
 import unnamed.NoArgFunction;
 import unnamed.QuaternaryFunction;
-import unnamed.StateHolder;
+import unnamed.ObservableState;
 import unnamed.SurfaceComposables;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
@@ -30,10 +30,10 @@ import unnamed.UnitResult;
  */
 public final class StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$items$default$4 implements QuaternaryFunction {
     final List $this_items;
-    final StateHolder $uiStateDelegate;
+    final ObservableState $uiStateDelegate;
     final StatisticsViewModel $viewModel;
 
-    public StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$items$default$4(List list, StatisticsViewModel statisticsViewModel, StateHolder uiStateDelegate) {
+    public StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$items$default$4(List list, StatisticsViewModel statisticsViewModel, ObservableState uiStateDelegate) {
         this.$this_items = list;
         this.$viewModel = statisticsViewModel;
         this.$uiStateDelegate = uiStateDelegate;

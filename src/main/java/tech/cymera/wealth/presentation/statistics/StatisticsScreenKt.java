@@ -1043,7 +1043,7 @@ public final class StatisticsScreenKt {
             Object amountGetter = composer.rememberedValue();
             EmptySlot empty = ComposerMarkers.EMPTY;
             if (amountGetter == empty) {
-                amountGetter = StatisticsScreenKt$CategoryContent$1$2$1.INSTANCE;
+                amountGetter = new SimpleLambda(8);
                 composer.updateRememberedValue(amountGetter);
             }
             OneArgFunction amountOf = (OneArgFunction) amountGetter;
@@ -1055,7 +1055,7 @@ public final class StatisticsScreenKt {
             OneArgFunction iconOf = (OneArgFunction) iconGetter;
             Object colorGetter = composer.rememberedValue();
             if (colorGetter == empty) {
-                colorGetter = new SimpleLambda(8);
+                colorGetter = StatisticsScreenKt$CategoryContent$1$2$1.INSTANCE;
                 composer.updateRememberedValue(colorGetter);
             }
             OneArgFunction colorOf = (OneArgFunction) colorGetter;
