@@ -471,7 +471,9 @@ final class Store {
         List<Predicate<Tx>> f = new ArrayList<>();
         f.add(t -> visible(uid, t));
         Long familyId = lng(q, "family_id");
-        boolean familyOnly = "true".equalsIgnoreCase(first(q, "family_only", "all_family"));
+        boolean familyOnly = "true".equalsIgnoreCase(first(q, "family_only"));
+        // all_family: true = every ledger the user sees with every member's rows; false = only the user's own rows.
+        if ("false".equalsIgnoreCase(q.get("all_family"))) f.add(t -> t.userId == uid);
         if (familyId != null && familyId > 0) {
             if (!isMember(uid, familyId)) throw forbidden("你不是该家庭的成员");
             f.add(t -> t.familyId == familyId);
