@@ -58,6 +58,7 @@ public class UiComposerImpl implements x50 {
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skipToEnd() { skipToGroupEnd(); }
+    public final void skipRemaining() { skipToGroupEnd(); }
 
     // defaults
     public final void startDefaults() { real.startDefaults(); sync(); }
@@ -66,6 +67,7 @@ public class UiComposerImpl implements x50 {
     public final void finishDefaults() { endDefaults(); }
     public final boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public final boolean areDefaultsInvalid() { return getDefaultsInvalid(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     // groups
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
@@ -80,6 +82,8 @@ public class UiComposerImpl implements x50 {
         sync();
     }
     public final void finishGroup(boolean isNode) { end(isNode); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endNode(boolean isNode) { end(isNode); }
 
     // nodes
@@ -99,8 +103,10 @@ public class UiComposerImpl implements x50 {
         return value == Composer.Companion.getEmpty() ? cg5.EMPTY : value;
     }
     public final Object readRemembered() { return rememberedValue(); }
+    public final Object rememberedSlot() { return rememberedValue(); }
     public final void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     public final void writeRemembered(Object value) { updateRememberedValue(value); }
+    public final void updateRememberedSlot(Object value) { updateRememberedValue(value); }
 
     // change tests (holders are compared by what they hold)
     public final boolean changed(Object value) { return real.changed(unwrapValue(value)); }
@@ -110,6 +116,7 @@ public class UiComposerImpl implements x50 {
     public final boolean changed(int value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }
     public final boolean changed(long value) { return real.changed(value); }
+    public final boolean changedLong(long value) { return real.changed(value); }
     public final boolean changed(float value) { return real.changed(value); }
     public final boolean changed(double value) { return real.changed(value); }
     public final boolean changedDouble(double value) { return real.changed(value); }
@@ -132,19 +139,12 @@ public class UiComposerImpl implements x50 {
     // the other readable names the app's files give these calls
     public final boolean shouldRun(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
     public final boolean shouldRender(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
-    public final void skipRemaining() { skipToGroupEnd(); }
     public final void skipContent() { skipToGroupEnd(); }
-    public final void startGroup(int key) { startReplaceGroup(key); }
-    public final void endGroup(boolean isNode) { end(isNode); }
     public final void beginNode() { startReusableNode(); }
     public final void finishNode(boolean isNode) { end(isNode); }
     public final void insertNode(Object factory) { createNode(factory); }
     public final void reuseNode() { useNode(); }
     public final Object getRemembered() { return rememberedValue(); }
     public final void setRemembered(Object value) { updateRememberedValue(value); }
-    public final Object rememberedSlot() { return rememberedValue(); }
-    public final void updateRememberedSlot(Object value) { updateRememberedValue(value); }
-    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public final boolean changedLong(long value) { return real.changed(value); }
     public final Object current(Object local) { return consume(local); }
 }
