@@ -1,5 +1,5 @@
 // Stand-in for kotlin.enums.EnumEntries under the name EnumEntryList: a list of an enum's constants.
 package unnamed;
 
-public interface EnumEntryList extends java.util.List<Object> {
+public interface EnumEntryList<E> extends java.util.List<E> {
 }

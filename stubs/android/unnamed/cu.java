@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.ButtonColors under the name cu: holds the real colours.
+// Stand-in for androidx.compose.material3.ButtonColors under the name cu: holds the real object.
 package unnamed;
 
 public class cu implements RealHolder {
-    public final Object real;
+    public final androidx.compose.material3.ButtonColors real;
 
-    public cu(Object real) {
+    public cu(androidx.compose.material3.ButtonColors real) {
         this.real = real;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider) under the name kd5.
+// Stand-in for androidx.compose.material3.DividerKt under the name kd5 (a = HorizontalDivider(modifier, thickness,
+// color) with its masks).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,7 @@ public final class kd5 {
     private kd5() {
     }
 
-    /** HorizontalDivider(modifier, thickness, color) */
-    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void a(rw1 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;
         Jvm.call(Jvm.method("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo",
                 Jvm.type("androidx.compose.ui.Modifier"), float.class, long.class, Composer.class, int.class, int.class),
