@@ -705,7 +705,7 @@ public final class DaggerWealthApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, qk2> getHiltViewModelMap() {
+    public Map getHiltViewModelMap() {
       // Keys here must match keySetMapOfClassOfAndBooleanBuilder one for one. A class present in
       // only one map cannot be created.
       return new rj1(hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder());
