@@ -156,7 +156,7 @@ fun DetailScreen(transactionId: Long, onNavigateBack: () -> Unit, onEdit: (Long)
             dialogHolder = gp4.f(false)
             composerImpl.n0(dialogHolder)
         }
-        val showDeleteDialog = dialogHolder as qz1
+        val showDeleteDialog = dialogHolder as qz1<Any?>
 
         // (dirty and 0xe) == 4 means transactionId was flagged changed, so a new id or a new model
         // rebuilds the load lambda.
@@ -430,7 +430,7 @@ private fun DetailRow(label: String, value: String, valueColor: Long, composer: 
  * Lays out the back button, the title, then the edit and delete buttons in one row. tint colors
  * both icons.
  */
-private fun DetailTopBar(onNavigateBack: () -> Unit, title: String, onEdit: (Long) -> Unit, transaction: Transaction, tint: Long, showDeleteDialog: qz1, composer: x50, changedValue: Int) {
+private fun DetailTopBar(onNavigateBack: () -> Unit, title: String, onEdit: (Long) -> Unit, transaction: Transaction, tint: Long, showDeleteDialog: qz1<Any?>, composer: x50, changedValue: Int) {
     val composerImpl = composer as d60
     if (composerImpl.T(changedValue and 1, (changedValue and 0x11) != 16)) {
         val modifierCompanion = ow1.a
@@ -789,7 +789,7 @@ private fun DetailInfoContent(textColor: Long, transaction: Transaction, viewMod
     }
 }
 
-private fun ConfirmDeleteButton(viewModel: DetailViewModel, showDeleteDialog: qz1, composer: x50, changedValue: Int) {
+private fun ConfirmDeleteButton(viewModel: DetailViewModel, showDeleteDialog: qz1<Any?>, composer: x50, changedValue: Int) {
     val composerImpl = composer as d60
     if (composerImpl.T(changedValue and 1, (changedValue and 3) != 2)) {
         val modelChanged = composerImpl.i(viewModel)
@@ -809,7 +809,7 @@ private fun ConfirmDeleteButton(viewModel: DetailViewModel, showDeleteDialog: qz
     }
 }
 
-private fun DismissDeleteButton(showDeleteDialog: qz1, composer: x50, changedValue: Int) {
+private fun DismissDeleteButton(showDeleteDialog: qz1<Any?>, composer: x50, changedValue: Int) {
     val composerImpl = composer as d60
     if (composerImpl.T(changedValue and 1, (changedValue and 3) != 2)) {
         var dismissClick = composerImpl.Q()

@@ -12,7 +12,7 @@ import unnamed.z21
 internal class SelectBatchFamilyAction(
     private val viewModel: TransactionsViewModel,
     private val family: FamilyListItem,
-    private val showBatchFamilyPicker: qz1
+    private val showBatchFamilyPicker: qz1<Any?>
 ) : z21 {
     override fun invoke(): Any? {
         viewModel.batchSetToFamily(family.id)
