@@ -114,7 +114,7 @@ public class UiComposerImpl implements x50 {
     public final Object consume(Object local) {
         Object value = real.consume((CompositionLocal<Object>) unwrapValue(local));
         sync();
-        return value;
+        return value instanceof androidx.compose.ui.text.TextStyle ? new bg3(value) : value;
     }
     public final LocalMapRef currentCompositionLocalMap() { return new LocalMapRef(real.getCurrentCompositionLocalMap()); }
     public final LocalMapRef currentLocals() { return currentCompositionLocalMap(); }

@@ -17,7 +17,7 @@ public final class bi5 {
 
     public static void a(rw1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            k31 content, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;
         LazyDslKt.LazyColumn(RealModifier.real(modifier), (LazyListState) UiComposerImpl.unwrapValue(state),
                 (PaddingValues) UiComposerImpl.unwrapValue(contentPadding), false,
@@ -31,9 +31,9 @@ public final class bi5 {
 
     /** Equal for the same app block, so LazyColumn keeps its content when nothing changed. */
     static final class ListContent implements kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> {
-        final k31 block;
+        final kotlin.jvm.functions.Function1 block;
 
-        ListContent(k31 block) {
+        ListContent(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
 

@@ -3,7 +3,7 @@ package unnamed
 
 object c10 {
     /** listOf(vararg elements) */
-    @JvmStatic fun h(elements: Array<Any?>): List<Any?> = elements.asList()
+    @JvmStatic fun h(vararg elements: Any?): List<Any?> = elements.asList()
 
     /** listOf(element) */
     @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.CardDefaults under the name c95: a = cardColors(containerColor), b =
-// cardElevation(defaultElevation) with the other elevations at the filled-card defaults (the minified build inlined
+// cardElevation(defaultElevation), d = outlinedCardBorder() with the other elevations at the filled-card defaults (the minified build inlined
 // that composable, so no composer is passed).
 package unnamed;
 
@@ -10,6 +10,14 @@ public final class c95 {
     private static final String TOKENS = "androidx.compose.material3.tokens.FilledCardTokens";
 
     private c95() {
+    }
+
+    /** outlinedCardBorder(enabled = true) */
+    public static bs d(Object composer) {
+        d60 impl = (d60) composer;
+        androidx.compose.foundation.BorderStroke border = CardDefaults.INSTANCE.outlinedCardBorder(true, impl.real, 0, 1);
+        impl.sync();
+        return new bs(border);
     }
 
     public static ex a(long containerColor, Object composer, int changed) {

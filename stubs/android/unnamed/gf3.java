@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 public class gf3 {
     private static final String TEXT_KT = "androidx.compose.material3.TextKt";
 
+    /** LocalTextStyle (its value reaches app code as bg3) */
+    public static final Object a = androidx.compose.material3.TextKt.getLocalTextStyle();
+
     gf3() {
     }
 

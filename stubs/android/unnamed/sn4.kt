@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
+    /** PaddingValues(horizontal) - R8 put the default mask (2: vertical omitted) first */
+    @JvmStatic fun a(mask: Int, horizontal: Float): ja2 = ja2(horizontal, 0f, horizontal, 0f)
+
     /** padding(all) */
     @JvmStatic fun g(m: rw1, all: Float): rw1 = RealModifier.of(RealModifier.real(m).padding(all.dp))
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth).
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height)
+// and then the next text's font size in sp).
 package unnamed;
 
 public final class t82 {
@@ -9,6 +10,11 @@ public final class t82 {
     public static void v(int hash, Object composer, Object setHash, Object sameComposer, Object applyHook) {
         z45.b(composer, hash, setHash);
         z45.c(sameComposer, applyHook);
+    }
+
+    public static long d(rw1 spacerBase, float spacerHeight, Object composer, int fontSize) {
+        sp4.a(composer, a33.f(spacerBase, spacerHeight));
+        return c25.f(fontSize);
     }
 
     public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name tm1: holds the real scope; static a is
-// items(count, key, contentType, itemContent) with its default mask (2 key, 4 contentType omitted).
+// items(count, key, contentType, itemContent) with its default mask (2 key, 4 contentType omitted), c is item.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,6 +14,13 @@ public class tm1 implements RealHolder {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** item(key, contentType, content) with its default mask (1 key, 2 contentType omitted). */
+    @SuppressWarnings("unchecked")
+    public static void c(tm1 scope, Object key, Object content, int mask) {
+        scope.real.item((mask & 1) != 0 ? null : key, null,
+                (kotlin.jvm.functions.Function3) w30.content(content));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,24 @@
+// Stand-in for coil.compose.SingletonAsyncImageKt (AsyncImage(model, contentDescription, modifier, transform, onState,
+// alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate)) under the name bo4;
+// R8 kept the three given arguments and the masks ($changed1 is 0).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class bo4 {
+    private bo4() {
+    }
+
+    public static void a(Object model, String contentDescription, rw1 modifier, Object composer, int changed, int defaults) {
+        d60 impl = (d60) composer;
+        Jvm.call(Jvm.method("coil.compose.SingletonAsyncImageKt", "AsyncImage-gl8XCv8", Object.class, String.class,
+                Jvm.type("androidx.compose.ui.Modifier"), kotlin.jvm.functions.Function1.class,
+                kotlin.jvm.functions.Function1.class, Jvm.type("androidx.compose.ui.Alignment"),
+                Jvm.type("androidx.compose.ui.layout.ContentScale"), float.class,
+                Jvm.type("androidx.compose.ui.graphics.ColorFilter"), int.class, boolean.class,
+                Jvm.type("coil.compose.EqualityDelegate"), Composer.class, int.class, int.class, int.class), null,
+                UiComposerImpl.unwrapValue(model), contentDescription, RealModifier.real(modifier), null, null, null, null,
+                0f, null, 0, false, null, impl.real, changed, 0, defaults);
+        impl.sync();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name dk2: a = the indeterminate
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with its masks as they are.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class dk2 {
+    private dk2() {
+    }
+
+    public static void a(rw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        d60 impl = (d60) composer;
+        Jvm.call(Jvm.method("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8",
+                Jvm.type("androidx.compose.ui.Modifier"), long.class, float.class, long.class, int.class, float.class,
+                Composer.class, int.class, int.class), null, RealModifier.real(modifier), color, strokeWidth, trackColor,
+                strokeCap, gapSize, impl.real, changed, defaults);
+        impl.sync();
+    }
+}

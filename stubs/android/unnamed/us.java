@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name us (a = INSTANCE; a(modifier,
+// alignment) = align).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+public final class us {
+    public static final us a = new us();
+
+    private us() {
+    }
+
+    public rw1 a(rw1 modifier, Object alignment) {
+        return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.orEmpty(modifier),
+                (Alignment) UiComposerImpl.unwrapValue(alignment)));
+    }
+}
