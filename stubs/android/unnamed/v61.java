@@ -11,6 +11,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Map;
 
 public class v61 implements pq3 {
+    private final Map<Class<?>, Boolean> keys;
+    private final jq3 componentBuilder;
     private final HiltViewModelFactory factory;
     private final Map<Class<?>, Boolean> keys;
     private final jq3 componentBuilder;
