@@ -14,8 +14,6 @@ public class v61 implements pq3 {
     private final Map<Class<?>, Boolean> keys;
     private final jq3 componentBuilder;
     private final HiltViewModelFactory factory;
-    private final Map<Class<?>, Boolean> keys;
-    private final jq3 componentBuilder;
 
     public v61(Map<Class<?>, Boolean> keys, androidx.lifecycle.ViewModelProvider.Factory delegate, jq3 componentBuilder) {
         this.keys = keys;
