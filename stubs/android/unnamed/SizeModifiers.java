@@ -9,6 +9,10 @@ public final class SizeModifiers {
         return (RealModifier) a33.d((rw1) modifier, fraction);
     }
 
+    public static RealModifier height(Object modifier, float height) {
+        return (RealModifier) a33.f((rw1) modifier, height);
+    }
+
     public static RealModifier size(Object modifier, float size) {
         return (RealModifier) a33.n((rw1) modifier, size);
     }

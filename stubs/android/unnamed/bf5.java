@@ -12,7 +12,7 @@ public final class bf5 {
         d60 impl = (d60) composer;
         @SuppressWarnings("unchecked")
         qz1<T> state = new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, impl.real, 0, 14));
+                null, null, impl.real, 0, 7));
         impl.sync();
         return state;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class ow1 implements rw1, EmptyModifier {
+public class ow1 implements rw1, EmptyModifier, ModifierCompanion {
     public static final ow1 a = new ow1();
 
     ow1() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.add.ComposableSingletons$AddWealthScreenKt;
+
 /**
  * Merged two-argument lambda holder whose body is chosen by {@code kind}. Kind 0 is the library's alignment of
  * Arrangement.spacedBy(space) (SpacingAlignment); the app's kinds are added here.
@@ -14,6 +16,22 @@ public final class il extends SpacingAlignment {
         switch (kind) {
             case 0:
                 return super.invoke(first, second);
+            case 14:
+                return ComposableSingletons$AddWealthScreenKt.nameLabelContent((x50) first, (Integer) second);
+            case 15:
+                return ComposableSingletons$AddWealthScreenKt.categoryLabelContent((x50) first, (Integer) second);
+            case 16:
+                return ComposableSingletons$AddWealthScreenKt.accountLabelContent((x50) first, (Integer) second);
+            case 17:
+                return ComposableSingletons$AddWealthScreenKt.exampleHintContent((x50) first, (Integer) second);
+            case 18:
+                return ComposableSingletons$AddWealthScreenKt.amountLabelContent((x50) first, (Integer) second);
+            case 19:
+                return ComposableSingletons$AddWealthScreenKt.amountPlaceholderContent((x50) first, (Integer) second);
+            case 20:
+                return ComposableSingletons$AddWealthScreenKt.partyHintContent((x50) first, (Integer) second);
+            case 21:
+                return ComposableSingletons$AddWealthScreenKt.noteLabelContent((x50) first, (Integer) second);
             default:
                 throw new IllegalStateException("il kind " + kind);
         }

@@ -452,7 +452,7 @@ private fun DetailTopBar(onNavigateBack: () -> Unit, title: String, onEdit: (Lon
         z45.b(composerImpl, keyHash, s50.g)
         z45.c(composerImpl, s50.h)
         z45.d(composerImpl, s50.d, materializedModifier)
-        NavigationComponentsKt.BackNavigationButton(onNavigateBack, null, 0L, 36.0f, 20.0f, composerImpl, 27648, 6)
+        tech.cymera.wealth.presentation.components.BackNavigationButton(onNavigateBack, null, 0L, 36.0f, 20.0f, composerImpl, 27648, 6)
         val titleSize = c25.f(16)
         val titleColor = ColorKt.getTextPrimary()
         val titleWeight = x11.i

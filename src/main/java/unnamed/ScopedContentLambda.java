@@ -1,0 +1,29 @@
+package unnamed;
+
+import tech.cymera.wealth.presentation.detail.ComposableSingletons$DetailScreenKt;
+
+/** Merged receiver-scoped content lambda holder (scope, composer, changed), chosen by {@code kind}. */
+public final class ScopedContentLambda implements p31 {
+    public final int kind;
+
+    public ScopedContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 20:
+                return ComposableSingletons$DetailScreenKt.spacerContent((ItemScope) scope, (Composer) composer,
+                        (Integer) changed);
+            case 21:
+                return ComposableSingletons$DetailScreenKt.deleteLabel((RowScope) scope, (Composer) composer,
+                        (Integer) changed);
+            case 22:
+                return ComposableSingletons$DetailScreenKt.cancelLabel((RowScope) scope, (Composer) composer,
+                        (Integer) changed);
+            default:
+                throw new IllegalStateException("ScopedContentLambda kind " + kind);
+        }
+    }
+}
