@@ -1,22 +1,20 @@
-// Stand-in for androidx.compose.material3.DatePickerStateImpl under its readable name: holds the real state; b() is the
-// selected date (UTC midnight millis) or null.
+// Stand-in for androidx.compose.material3.DatePickerStateImpl under the name DatePickerStateImpl: holds the real state;
+// b() is the selected date in UTC epoch millis (null when none).
 package unnamed;
 
-import androidx.compose.material3.DatePickerState;
+public class DatePickerStateImpl implements DatePickerState {
+    public final androidx.compose.material3.DatePickerState real;
 
-public class DatePickerStateImpl implements RealHolder {
-    public final DatePickerState real;
-
-    public DatePickerStateImpl(DatePickerState real) {
+    public DatePickerStateImpl(androidx.compose.material3.DatePickerState real) {
         this.real = real;
-    }
-
-    public Long b() {
-        return real.getSelectedDateMillis();
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    public final Long b() {
+        return real.getSelectedDateMillis();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text; pair gf3) under the name Text; the work is gf3's.
+// Stand-in for androidx.compose.material3.TextKt (Text; pair gf3) under the name Text; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class Text {

@@ -1,21 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name bg3: holds the real style; a is copy$default with the
-// parameters R8 kept (color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) under copy's mask
-// (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name bg3 (on the chain TextStyle, bg3, TextAppearance):
+// a is copy$default with the parameters R8 kept (color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
+// textAlign) under copy's mask (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign,
+// 17 lineHeight).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-open class bg3(real: Any?) : RealHolder {
-    @JvmField val real: TextStyle = UiComposerImpl.unwrapValue(real) as TextStyle
-
-    override fun unwrap(): Any = real
-
+open class bg3(real: androidx.compose.ui.text.TextStyle) : TextStyle(real) {
     companion object {
-        @JvmStatic fun a(style: bg3, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
                 lineHeight: Long, textAlign: Any?, mask: Int): bg3 {
             fun given(bit: Int) = mask and (1 shl bit) == 0
             val s = style.real

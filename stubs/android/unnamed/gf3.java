@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 public class gf3 {
     private static final String TEXT_KT = "androidx.compose.material3.TextKt";
 
-    /** LocalTextStyle (its value reaches app code as bg3) */
-    public static final Object a = androidx.compose.material3.TextKt.getLocalTextStyle();
+    /** LocalTextStyle; its value reads as a TextStyle stand-in. */
+    public static final LocalRef a = new LocalRef(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            value -> new bg3((androidx.compose.ui.text.TextStyle) value));
 
     gf3() {
     }

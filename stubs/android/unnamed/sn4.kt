@@ -5,8 +5,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
-    /** PaddingValues(horizontal) - R8 put the default mask (2: vertical omitted) first */
-    @JvmStatic fun a(mask: Int, horizontal: Float): ja2 = ja2(horizontal, 0f, horizontal, 0f)
+    /** as c (PaddingValues with one kept value and the default mask) */
+    @JvmStatic fun a(mask: Int, value: Float): ja2 = c(mask, value)
+
+    /** PaddingValues(horizontal, vertical) where R8 kept one value and the default mask (1 horizontal, 2 vertical
+     *  omitted) */
+    @JvmStatic fun c(mask: Int, value: Float): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else value.dp, vertical = if (mask and 2 != 0) 0.dp else value.dp))
 
     /** padding(all) */
     @JvmStatic fun g(m: rw1, all: Float): rw1 = RealModifier.of(RealModifier.real(m).padding(all.dp))
