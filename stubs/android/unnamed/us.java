@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name us (a = INSTANCE; a(modifier,
-// alignment) = align).
+// alignment) = Modifier.align).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,8 +11,7 @@ public final class us {
     private us() {
     }
 
-    public rw1 a(rw1 modifier, Object alignment) {
-        return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.orEmpty(modifier),
-                (Alignment) UiComposerImpl.unwrapValue(alignment)));
+    public rw1 a(rw1 modifier, cr alignment) {
+        return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.orEmpty(modifier), (Alignment) alignment.real));
     }
 }
