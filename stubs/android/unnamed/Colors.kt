@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 object Colors {
+    /** Color.Black, the default fill of material icons */
+    @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
+
     /** Color(argb: Long) */
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 

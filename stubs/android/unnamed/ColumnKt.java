@@ -5,6 +5,10 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    public static x10 columnMeasurePolicy(kl arrangement, RealHolder alignment, Object composer, int changed) {
+        return v10.a(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyRef a(kl arrangement, RealHolder alignment, Object composer, int changed) {
         return (PolicyRef) v10.a(arrangement, alignment, composer, changed);
     }

@@ -5,6 +5,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void updateKeyHashAndAttach(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
+    }
+
     public static void setKeyHashAndInitialize(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
         t82.v(hash, composer, setHash, sameComposer, hook);
     }

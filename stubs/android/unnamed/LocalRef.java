@@ -2,7 +2,7 @@
 // stand-in name (wrap turns the real value into it).
 package unnamed;
 
-public class LocalRef implements RealHolder {
+public class LocalRef implements w63 {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     private final java.util.function.Function<Object, Object> wrap;
 

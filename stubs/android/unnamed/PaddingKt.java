@@ -5,6 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding(all) */
+    public static RealModifier padding(Object modifier, float all) {
+        return (RealModifier) sn4.g((rw1) modifier, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static RealModifier h(Object modifier, float horizontal, float vertical) {
         return (RealModifier) sn4.h((rw1) modifier, horizontal, vertical);

@@ -5,6 +5,10 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    public static void Spacer(Object composer, Object modifier) {
+        sp4.a(composer, (rw1) modifier);
+    }
+
     public static void a(Object composer, Object modifier) {
         sp4.a(composer, (rw1) modifier);
     }

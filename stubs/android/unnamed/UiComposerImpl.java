@@ -9,6 +9,8 @@ public class UiComposerImpl implements x50 {
     public final Composer real;
     public boolean inserting;
     public long compoundKeyHash;
+    /** the same key hash under its other readable name */
+    public long compositeKeyHash;
 
     UiComposerImpl(Composer real) {
         this.real = real;
@@ -19,6 +21,7 @@ public class UiComposerImpl implements x50 {
     void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** The real composer behind a stand-in (or a real one as it is). */

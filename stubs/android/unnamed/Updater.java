@@ -13,6 +13,10 @@ public final class Updater {
         z45.b(composer, hash, setter);
     }
 
+    public static void setCompositeKeyHash(Object composer, Integer hash, Object setter) {
+        z45.b(composer, hash, setter);
+    }
+
     public static void init(Object composer, Object hook) {
         z45.c(composer, hook);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the instances are PolicyRef) under the name cr2.
 package unnamed;
 
-public interface cr2 extends cu1 {
+public interface cr2 extends cu1, RowMeasurePolicy {
 }

@@ -25,7 +25,7 @@ public final class e95 {
 
     /** Card(modifier, shape, colors, elevation, border, content) */
     @SuppressWarnings("unchecked")
-    public static void b(rw1 modifier, Object shape, ex colors, fx elevation, Object border, p31 content, Object composer,
+    public static void b(rw1 modifier, Object shape, ex colors, fx elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         d60 impl = (d60) composer;
         CardKt.Card(RealModifier.real(modifier), (Shape) UiComposerImpl.unwrapValue(shape),

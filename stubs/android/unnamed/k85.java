@@ -27,6 +27,20 @@ public final class k85 {
         impl.sync();
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content) - R8 kept the first seven slots; the masks are the real function's. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, rw1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        d60 impl = (d60) composer;
+        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, RealModifier.real(modifier), enabled,
+                (Shape) UiComposerImpl.unwrapValue(shape), (ButtonColors) UiComposerImpl.unwrapValue(colors),
+                (androidx.compose.material3.ButtonElevation) UiComposerImpl.unwrapValue(elevation),
+                (androidx.compose.foundation.BorderStroke) UiComposerImpl.unwrapValue(border), null, null,
+                (kotlin.jvm.functions.Function3) w30.content(content), impl.real, changed, defaults);
+        impl.sync();
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
     @SuppressWarnings("unchecked")
     public static void c(Object onClick, rw1 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

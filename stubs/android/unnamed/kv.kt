@@ -6,8 +6,8 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class kv(@Suppress("UNUSED_PARAMETER") marker: Int) {
-    private val real = PathBuilder()
+open class kv(@Suppress("UNUSED_PARAMETER") marker: Int) {
+    protected val real = PathBuilder()
 
     @JvmField val b: List<PathNode> = real.nodes
 

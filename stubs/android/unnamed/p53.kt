@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class p53(color: Long) : ot(SolidColor(Color(color.toULong())))
+open class p53(color: Long) : ot(SolidColor(Color(color.toULong())))

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height) and then
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; l = string concatenation; d = Spacer(height) and then
 // Int.sp).
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class t82 {
     public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {
         sp4.a(composer, a33.f(spacerBase, spacerHeight));
         return a33.d(modifier, fraction);
+    }
+
+    /** a + b (a string concatenation outline) */
+    public static String l(String a, String b) {
+        return a + b;
     }
 
     public static long d(rw1 spacerBase, float spacerHeight, Object composer, int sp) {

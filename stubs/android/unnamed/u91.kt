@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class u91(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
+open class u91(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
     @Suppress("UNUSED_PARAMETER") blendMode: Int, autoMirror: Boolean, mask: Int) {
-    private val real = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight,
+    protected val real = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight,
         if (mask and 0x20 != 0) Color.Unspecified else Color(tint.toULong()),
         BlendMode.SrcIn, autoMirror)
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class v91 implements unnamed.ImageVector {
+public class v91 implements VectorIcon {
     public final ImageVector real;
 
     public v91(ImageVector real) {
