@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name dk2: a = the indeterminate
-// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) with its masks as they are.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (the indeterminate CircularProgressIndicator) under the
+// name dk2; the $changed and default masks are material3 1.4's and go through unchanged.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ public final class dk2 {
     private dk2() {
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
     public static void a(rw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;

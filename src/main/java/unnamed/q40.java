@@ -1,8 +1,9 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
 
-/** Merged composable-singleton lambda holder (scope, composer, changed), chosen by {@code kind}. */
+/** Merged composable-lambda holder (a scope or a content lambda, composer, changed), chosen by {@code kind}. */
 public final class q40 implements p31 {
     public final int kind;
 
@@ -37,6 +38,8 @@ public final class q40 implements p31 {
                 return ComposableSingletons$ProfileScreenKt.invokeLambda333242793((dr2) scope, c, flags);
             case 12:
                 return ComposableSingletons$ProfileScreenKt.invokeLambda__1628003967((dr2) scope, c, flags);
+            case 27:
+                return ComposableSingletons$UnifiedLoginScreenKt.unifiedLoginForm((o31) scope, c, flags);
             default:
                 throw new IllegalStateException("q40 kind " + kind);
         }
