@@ -39,7 +39,7 @@ public final class bi5 {
 
         @Override
         public kotlin.Unit invoke(LazyListScope scope) {
-            block.invoke(new tm1(scope));
+            block.invoke(new mm1(scope));
             return kotlin.Unit.INSTANCE;
         }
 
