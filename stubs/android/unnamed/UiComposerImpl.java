@@ -50,8 +50,10 @@ public class UiComposerImpl implements x50 {
         return result;
     }
     public final boolean shouldCompose(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) { return shouldExecute(changedBit, parametersChanged); }
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public final void skipGroup() { skipToGroupEnd(); }
+    public final void skipContent() { skipToGroupEnd(); }
     public final void skipToEnd() { skipToGroupEnd(); }
 
     // defaults
