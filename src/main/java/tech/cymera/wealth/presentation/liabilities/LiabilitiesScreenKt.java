@@ -695,7 +695,7 @@ public final class LiabilitiesScreenKt {
             // through us.a.a. dirty & 14 passes onAddClick's slot bits on, since onAddClick is the
             // first argument.
             af5.a(onAddClick, a33.n(sn4.k(us.a.a(baseModifier, bottomEnd), 0.0f, 0.0f, 16.0f, 16.0f, 3), 48.0f), null, ColorKt.getLiabilityRed(),
-                    h10.d, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getLambda$_1170678684$app(), composerImpl,
+                    h10.d, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getAddExpenseButtonLambda$app(), composerImpl,
                     (dirty & 14) | 12610560, 100);
             // The overlay is a full-size box holding a 32-size dk2.a in LiabilityRed. Each branch
             // opens its own c0 group and closes it with q(false).
@@ -848,7 +848,7 @@ public final class LiabilitiesScreenKt {
         // The state is read twice, here and below; both reads return its value at that moment in
         // this run.
         if (LiabilitiesScreen$lambda$1(expenseTransactionsState).isEmpty()) {
-            tm1.c(listScope, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getLambda$1535081096$app(), 3);
+            tm1.c(listScope, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getEmptyStateContentLambda$app(), 3);
         } else {
             List<TransactionWithCategory> items = LiabilitiesScreen$lambda$1(expenseTransactionsState);
             // Row keys come from do0(17) applied to items.get(index), and content type is always
@@ -863,7 +863,7 @@ public final class LiabilitiesScreenKt {
             w30 content = new w30(itemContent, true, 802480018);
             ((mm1) listScope).g(size, itemKey, itemContentType, content);
         }
-        tm1.c(listScope, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getLambda$1019135076$app(), 3);
+        tm1.c(listScope, null, ComposableSingletons$LiabilitiesScreenKt.INSTANCE.getSpacerBlockLambda$app(), 3);
         return om3.a;
     }
 
