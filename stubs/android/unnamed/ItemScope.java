@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ItemScope (pair xk1, the instances).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ItemScope (xk1 holds the real scope).
 package unnamed;
 
 public interface ItemScope extends RealHolder {

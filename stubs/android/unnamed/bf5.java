@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under the name bf5: a(flow, composer)
-// with the owner, minimum state and context at their defaults; the real State comes back as qz1.
+// Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle of a StateFlow) under the name bf5;
+// lifecycle owner, minimum state and context take the library's defaults (default mask 7: the receiver has no bit).
 package unnamed;
 
 import androidx.lifecycle.compose.FlowExtKt;

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 
-class cp1(colors: List<*>, start: Long, end: Long) :
+open class cp1(colors: List<*>, start: Long, end: Long) :
     ot(Brush.linearGradient(h10.colors(colors), offset(start), offset(end)))
 
 internal fun offset(packed: Long): Offset =

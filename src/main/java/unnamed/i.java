@@ -1,29 +1,26 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.assets.AssetsScreenKt;
-import tech.cymera.wealth.presentation.liabilities.LiabilitiesScreenKt;
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
 
-/** Merged restart lambda holder (composer, force) over two strings and the caller's flags, chosen by {@code kind}. */
+/** Merged restart lambda holder over two strings and the $changed flags (composer, changed), chosen by {@code kind}. */
 public final class i implements o31 {
     public final String first;
     public final String second;
-    public final int flags;
+    public final int changed;
     public final int kind;
 
-    public i(String first, String second, int flags, int kind) {
+    public i(String first, String second, int changed, int kind) {
         this.first = first;
         this.second = second;
-        this.flags = flags;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (kind) {
-            case 1:
-                return AssetsScreenKt.detailItemRestart(first, second, flags, (x50) composer, (Integer) force);
-            case 3:
-                return LiabilitiesScreenKt.callDetailItem(first, second, flags, (x50) composer, (Integer) force);
+            case 4:
+                return LoginScreenKt.callBenefitItemRestart(first, second, changed, (x50) composer, (Integer) force);
             default:
                 throw new IllegalStateException("i kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.add.ComposableSingletons$AddWealthScreenKt;
+import tech.cymera.wealth.presentation.ai.ComposableSingletons$AiBillFormDialogKt;
 
 /**
  * Merged two-argument lambda holder whose body is chosen by {@code kind}. Kind 0 is the library's alignment of
@@ -32,6 +33,22 @@ public final class il extends SpacingAlignment {
                 return ComposableSingletons$AddWealthScreenKt.partyHintContent((x50) first, (Integer) second);
             case 21:
                 return ComposableSingletons$AddWealthScreenKt.noteLabelContent((x50) first, (Integer) second);
+            case 22:
+                return ComposableSingletons$AiBillFormDialogKt.closeIcon((x50) first, (Integer) second);
+            case 23:
+                return ComposableSingletons$AiBillFormDialogKt.recordToLabel((x50) first, (Integer) second);
+            case 24:
+                return ComposableSingletons$AiBillFormDialogKt.personalLabel((x50) first, (Integer) second);
+            case 25:
+                return ComposableSingletons$AiBillFormDialogKt.descriptionLabel((x50) first, (Integer) second);
+            case 26:
+                return ComposableSingletons$AiBillFormDialogKt.expenseLabel((x50) first, (Integer) second);
+            case 27:
+                return ComposableSingletons$AiBillFormDialogKt.incomeLabel((x50) first, (Integer) second);
+            case 28:
+                return ComposableSingletons$AiBillFormDialogKt.amountLabel((x50) first, (Integer) second);
+            case 29:
+                return ComposableSingletons$AiBillFormDialogKt.currencySymbol((x50) first, (Integer) second);
             default:
                 throw new IllegalStateException("il kind " + kind);
         }

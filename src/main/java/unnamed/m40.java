@@ -1,6 +1,6 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 
@@ -17,14 +17,6 @@ public final class m40 implements o31 {
         x50 c = (x50) composer;
         int ch = (Integer) changed;
         switch (kind) {
-            case 22:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931(c, ch);
-            case 23:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804(c, ch);
-            case 24:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485(c, ch);
-            case 25:
-                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626(c, ch);
             case 9:
                 return ComposableSingletons$LoginScreenKt.emailLabel(c, ch);
             case 10:
@@ -33,6 +25,22 @@ public final class m40 implements o31 {
                 return ComposableSingletons$LoginScreenKt.passwordLabel(c, ch);
             case 12:
                 return ComposableSingletons$LoginScreenKt.loginIcon(c, ch);
+            case 0:
+                return ComposableSingletons$LegalScreenKt.invokeUsageRestrictionsTextContent(c, ch);
+            case 1:
+                return ComposableSingletons$LegalScreenKt.invokeDisclaimerTextContent(c, ch);
+            case 2:
+                return ComposableSingletons$LegalScreenKt.invokeInfoCollectionTextContent(c, ch);
+            case 3:
+                return ComposableSingletons$LegalScreenKt.invokeInfoUsageTextContent(c, ch);
+            case 4:
+                return ComposableSingletons$LegalScreenKt.invokeInfoSharingTextContent(c, ch);
+            case 5:
+                return ComposableSingletons$LegalScreenKt.invokeDataStorageTextContent(c, ch);
+            case 6:
+                return ComposableSingletons$LegalScreenKt.invokeUserRightsTextContent(c, ch);
+            case 7:
+                return ComposableSingletons$LegalScreenKt.invokeWelcomeTextContent(c, ch);
             case 26:
                 return ComposableSingletons$RegisterScreenKt.nicknameLabel(c, ch);
             case 27:
