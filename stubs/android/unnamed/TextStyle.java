@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyle (TextAppearance is the most-derived of its
-// names): holds the real style. a / copy = TextStyle.copy with the arguments R8 kept and its default mask (1 color,
-// 2 fontSize omitted; the other kept slots are always omitted by the callers).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyle (the chain is TextStyle, bg3, TextAppearance):
+// holds the real style. a / copy = TextStyle.copy with the arguments R8 kept and its default mask (bg3.a does it).
 package unnamed;
 
 public class TextStyle implements RealHolder {
@@ -17,7 +16,7 @@ public class TextStyle implements RealHolder {
 
     public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
-        return new TextStyle(TextStyleOps.copy(style.real, (mask & 1) != 0 ? null : color, (mask & 2) != 0 ? null : fontSize));
+        return bg3.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -10,7 +10,7 @@ public final class rl5 {
     /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      *  supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
      *  colors) */
-    public static void b(String value, k31 onValueChange, rw1 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Object onValueChange, rw1 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object visualTransformation, bh1 keyboardOptions, ah1 keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
