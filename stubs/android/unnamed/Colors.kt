@@ -10,4 +10,7 @@ object Colors {
 
     /** Color.toArgb() */
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** color.copy(alpha = alpha) */
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

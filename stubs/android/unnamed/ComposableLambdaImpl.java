@@ -68,6 +68,9 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new xk1(scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new PaddingValuesImpl((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
         return scope;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableLambdaWrapper extends ComposableLambdaImpl {
+public class ComposableLambdaWrapper extends unnamed.ComposableLambda {
     public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -117,4 +117,5 @@ public class UiComposerImpl implements x50 {
         return value;
     }
     public final yd2 currentCompositionLocalMap() { return new yd2(real.getCurrentCompositionLocalMap()); }
+    public final yd2 currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under the name cr: holds the real object.
 package unnamed;
 
-public class cr implements RealHolder {
+public class cr implements BoxAlignment {
     public final androidx.compose.ui.Alignment real;
 
     public cr(androidx.compose.ui.Alignment real) {

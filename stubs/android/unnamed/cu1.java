@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name cu1: holds the real object.
 package unnamed;
 
-public class cu1 implements RealHolder {
+public class cu1 implements BoxMeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public cu1(androidx.compose.ui.layout.MeasurePolicy real) {

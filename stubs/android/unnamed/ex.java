@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CardColors under the name ex: holds the real colours.
 package unnamed;
 
-public class ex implements RealHolder {
+public class ex implements CardColors {
     public final Object real;
 
     public ex(Object real) {

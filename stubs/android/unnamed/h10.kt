@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class h10(@JvmField val a: Long) {
+class h10(@JvmField val a: Long) : ColorValue(a) {
     fun toColor(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is h10 && other.a == a
@@ -20,6 +20,6 @@ class h10(@JvmField val a: Long) {
         /** Color equality */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
 
-        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is h10) it.toColor() else it as Color }
+        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is ColorValue) Color(it.value.toULong()) else it as Color }
     }
 }

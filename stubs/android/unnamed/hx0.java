@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class hx0 extends RealModifier {
+public class hx0 extends RealModifier implements FillModifier {
     hx0(Modifier real) {
         super(real);
     }

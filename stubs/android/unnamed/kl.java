@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name kl.
 package unnamed;
 
-public interface kl extends RealHolder {
+public interface kl extends VerticalArrangement {
 }

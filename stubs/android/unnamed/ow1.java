@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class ow1 implements rw1 {
+public class ow1 implements EmptyModifier {
     public static final ow1 a = new ow1();
 
     ow1() {

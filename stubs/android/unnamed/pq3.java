@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name pq3.
 package unnamed;
 
-public interface pq3 extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface pq3 extends ViewModelFactory {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface rw1 extends RealHolder {
+public interface rw1 extends UiModifier {
     /** then(other) */
     default rw1 f(rw1 other) {
         return RealModifier.of(RealModifier.real(this).then(RealModifier.real(other)));

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class v91 implements RealHolder {
+public class v91 implements VectorImage {
     public final ImageVector real;
 
     public v91(ImageVector real) {

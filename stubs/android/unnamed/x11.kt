@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class x11(real: FontWeight) : Weight(real) {
+open class x11(real: FontWeight) : Weight(real), FontWeightValue {
     companion object {
         @JvmField val g = x11(FontWeight.Light)
         @JvmField val h = x11(FontWeight.Normal)

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class xb implements RealHolder {
+public class xb implements KeyHashApplier {
     public final kotlin.jvm.functions.Function1 real;
 
     public xb(kotlin.jvm.functions.Function1 real) {

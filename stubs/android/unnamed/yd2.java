@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class yd2 implements RealHolder {
+public class yd2 implements LocalMap {
     public final CompositionLocalMap real;
 
     public yd2(CompositionLocalMap real) {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name BoxLayouts (the work is qs's).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return qs.d((cr) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void box(UiModifier modifier, Object composer, int changed) {
+        qs.a((rw1) modifier, composer, changed);
+    }
+}

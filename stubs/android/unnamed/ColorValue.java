@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name ColorValue (h10 is the
+// most-derived): holds the packed Long; the static members work on packed Longs.
+package unnamed;
+
+public class ColorValue {
+    public static final long white = Colors.fromArgb(0xFFFFFFFFL);
+    public static final long black = Colors.fromArgb(0xFF000000L);
+    public static final long transparent = Colors.fromArgb(0x00000000L);
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return Colors.copyWithAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

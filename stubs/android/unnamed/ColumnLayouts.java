@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnLayouts (v10's).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object composer, int changed) {
+        return v10.a((kl) arrangement, (ar) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the name ViewModelFactory (pq3 extends it).
+package unnamed;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}
