@@ -1,12 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras (yb0 is the instance).
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public class EmptyExtras extends ViewModelExtras {
-    public static final EmptyExtras INSTANCE = new EmptyExtras();
-
-    EmptyExtras() {
-        super(CreationExtras.Empty.INSTANCE);
-    }
+public interface EmptyExtras extends ViewModelExtras {
+    ViewModelExtras INSTANCE = yb0.b;
 }

@@ -1,17 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name ViewModelExtras: holds the real extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name ViewModelExtras (ac0 is the most-derived).
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public class ViewModelExtras implements RealHolder {
-    public final CreationExtras real;
-
-    public ViewModelExtras(CreationExtras real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
+public interface ViewModelExtras {
 }

@@ -1,20 +1,13 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under the name ViewModelResolver.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under the name ViewModelResolver (the work
+// is u65's).
 package unnamed;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+    public static Object viewModel(Object modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             ViewModelExtras extras, Object composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        Object model = ViewModelKt.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner.unwrap(), null,
-                factory, (CreationExtras) extras.real, impl.real, 0, 0);
-        impl.sync();
-        return model;
+        return u65.m(modelClass, owner, factory, extras, composer);
     }
 }
