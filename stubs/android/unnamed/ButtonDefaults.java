@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     private static final String TOKENS = "androidx.compose.material3.tokens.FilledButtonTokens";
     public static final PaddingValuesImpl contentPadding =
-            new PaddingValuesImpl(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+            new ja2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private ButtonDefaults() {
     }

@@ -69,7 +69,7 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
             return new xk1(scope);
         }
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return new PaddingValuesImpl((androidx.compose.foundation.layout.PaddingValues) scope);
+            return new ja2((androidx.compose.foundation.layout.PaddingValues) scope);
         }
         return scope;
     }

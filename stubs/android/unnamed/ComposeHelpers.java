@@ -2,8 +2,6 @@
 // fillMaxWidth; a remembered MutableInteractionSource; a string concat).
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -20,9 +18,7 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() } after an empty slot was read: makes one and stores it. */
     public static InteractionSource newInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource(InteractionSourceKt.MutableInteractionSource());
-        ((UiComposerImpl) composer).updateRememberedValue(source);
-        return source;
+        return t82.g(composer);
     }
 
     public static String concat(String first, String second) {

@@ -19,9 +19,9 @@ object Paddings {
 
     /** padding(paddingValues) */
     @JvmStatic fun withValues(m: UiModifier, values: PaddingValues): UiModifier =
-        RealModifier.of(RealModifier.real(m).padding(values.unwrap() as RealPaddingValues))
+        if (values is ha2) sn4.f(m as rw1, values) else RealModifier.of(RealModifier.real(m).padding(values.unwrap() as RealPaddingValues))
 
     /** PaddingValues(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
-    @JvmStatic fun values(mask: Int, value: Float): PaddingValuesImpl = PaddingValuesImpl(
+    @JvmStatic fun values(mask: Int, value: Float): PaddingValuesImpl = ja2(
         RealPaddingValues(horizontal = if (mask and 1 != 0) 0.dp else value.dp, vertical = if (mask and 2 != 0) 0.dp else value.dp))
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (c = the clickable Surface(onClick, ...)).
+// Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (a = the plain Surface, Surfaces'; c = the
+// clickable Surface(onClick, ...)).
 // R8 dropped the second $changed word (the content's slot); 0 (uncertain) goes in its place.
 package unnamed;
 
@@ -23,5 +24,11 @@ public final class e93 {
                 tonalElevation, shadowElevation, UiComposerImpl.unwrapValue(border),
                 UiComposerImpl.unwrapValue(interactionSource), w30.content(content), impl.real, changed, 0, defaults);
         impl.sync();
+    }
+
+    public static void a(rw1 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }

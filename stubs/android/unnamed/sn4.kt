@@ -23,4 +23,13 @@ object sn4 {
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** PaddingValues(start, top, end, bottom) with its default mask (1 start, 2 top, 4 end, 8 bottom omitted) */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic fun f(m: rw1, values: ha2): rw1 =
+        RealModifier.of(RealModifier.real(m).padding(values.unwrap() as androidx.compose.foundation.layout.PaddingValues))
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth).
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; g = a remembered
+// MutableInteractionSource).
 package unnamed;
 
 public final class t82 {
@@ -14,5 +15,12 @@ public final class t82 {
     public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {
         sp4.a(composer, a33.f(spacerBase, spacerHeight));
         return a33.d(modifier, fraction);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read: makes one and stores it. */
+    public static ny1 g(Object composer) {
+        ny1 source = new ny1(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ((UiComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 }

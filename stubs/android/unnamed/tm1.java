@@ -21,4 +21,9 @@ public class tm1 extends unnamed.LazyListScope implements RealHolder {
         scope.real.items(count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1<? super Integer, ?>) key,
                 index -> null, (kotlin.jvm.functions.Function4) w30.content(itemContent));
     }
+
+    /** item(key, contentType, content) with its default mask (1 key, 2 contentType omitted) */
+    public static void c(tm1 scope, Object key, Object content, int mask) {
+        unnamed.LazyListScope.item(scope, key, content, mask);
+    }
 }

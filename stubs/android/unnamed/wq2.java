@@ -8,6 +8,12 @@ public class wq2 implements RoundedShape {
         this.real = real;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public wq2(td2 topStart, td2 topEnd, td2 bottomEnd, td2 bottomStart) {
+        this(new androidx.compose.foundation.shape.RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real,
+                bottomStart.real));
+    }
+
     @Override
     public Object unwrap() {
         return real;
