@@ -1,18 +1,19 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name Alignments (the gq0 constants and the ones gq0
-// lacks).
+// Stand-in for androidx.compose.ui.Alignment.Companion (pair gq0) under the name Alignments; the work is done by the stand-in named in each member.
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 public final class Alignments {
-    public static final BoxAlignment topStart = gq0.f;
-    public static final BoxAlignment center = gq0.j;
-    public static final BoxAlignment topEnd = new cr(Alignment.Companion.getTopEnd());
-    public static final VerticalAlignment top = gq0.o;
-    public static final VerticalAlignment centerVertically = gq0.p;
-    public static final HorizontalAlignment start = gq0.r;
-    public static final HorizontalAlignment end = new ar(Alignment.Companion.getEnd());
-
     private Alignments() {
     }
+
+    public static final br top = gq0.o;
+    public static final br centerVertically = gq0.p;
+    public static final br CENTER_VERTICALLY = gq0.p;
+    public static final ar start = gq0.r;
+    public static final ar START = gq0.r;
+    public static final ar centerHorizontally = gq0.s;
+    public static final cr center = gq0.j;
+
+    public static final cr topStart = gq0.f;
+    public static final cr topEnd = new cr(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ar end = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
 }

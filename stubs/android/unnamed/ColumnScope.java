@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name ColumnScope (y10 is the most-derived).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (the instances are y10) under the name ColumnScope.
 package unnamed;
 
 public interface ColumnScope extends RealHolder {

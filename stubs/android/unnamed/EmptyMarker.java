@@ -1,5 +1,8 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptyMarker (cg5 is the instance).
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptyMarker (cg5 is the most-derived
+// of its names).
 package unnamed;
 
-public interface EmptyMarker {
+public class EmptyMarker {
+    EmptyMarker() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlignment (ar is the most-derived).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (the instances are ar) under the name HorizontalAlignment.
 package unnamed;
 
 public interface HorizontalAlignment extends RealHolder {

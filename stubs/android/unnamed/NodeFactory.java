@@ -1,4 +1,4 @@
-// Stand-in for the type of ComposeUiNode.Constructor under the name NodeFactory (q60 is the most-derived).
+// Stand-in for ComposeUiNode.Constructor (the node factory; the instance is q60) under the name NodeFactory.
 package unnamed;
 
 public interface NodeFactory extends RealHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (kotlin.jvm.functions.Function2) under the name NodeSetter (uh is the most-derived).
+// Stand-in for a ComposeUiNode setter (the instances are uh) under the name NodeSetter.
 package unnamed;
 
 public interface NodeSetter extends RealHolder {

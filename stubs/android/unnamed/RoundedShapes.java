@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name RoundedShapes (the work is xq2's).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (pair xq2) under the name RoundedShapes; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class RoundedShapes {
-    public static final RoundedShape circle = xq2.a;
-
     private RoundedShapes() {
     }
 
-    public static RoundedShape of(float radius) {
+    public static wq2 rounded(float radius) {
+        return xq2.a(radius);
+    }
+
+    public static final wq2 circle = xq2.a;
+
+    public static wq2 of(float radius) {
         return xq2.a(radius);
     }
 }

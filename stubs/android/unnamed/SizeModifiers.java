@@ -1,21 +1,25 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name SizeModifiers (the work is a33's).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (pair a33) under the name SizeModifiers; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier fillMaxSize = a33.c;
-
     private SizeModifiers() {
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static RealModifier fillWidth(Object modifier, float fraction) {
+        return (RealModifier) a33.d((rw1) modifier, fraction);
+    }
+
+    public static RealModifier size(Object modifier, float size) {
+        return (RealModifier) a33.n((rw1) modifier, size);
+    }
+
+    public static final hx0 fillMaxSize = a33.c;
+
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return a33.d((rw1) modifier, fraction);
     }
 
-    public static UiModifier height(UiModifier modifier, float height) {
+    public static UiModifier height(Object modifier, float height) {
         return a33.f((rw1) modifier, height);
-    }
-
-    public static UiModifier size(UiModifier modifier, float size) {
-        return a33.n((rw1) modifier, size);
     }
 }

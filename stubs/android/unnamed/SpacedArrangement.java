@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name SpacedArrangement (ml is the
-// most-derived): new SpacedArrangement(space, rtlMirror, alignment) builds the real one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name SpacedArrangement (ml is
+// the most-derived of its names): new SpacedArrangement(space, rtlMirror, alignment) builds the real one.
 package unnamed;
 
 public class SpacedArrangement extends ArrangementRef {

@@ -1,5 +1,5 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space) under the name
-// SpacingAlignment (il is the most-derived): kind 0 places the arranged children at the start.
+// SpacingAlignment (kind 0: children at the start); il, the app's merged lambda class, extends it.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -13,10 +13,10 @@ public class SpacingAlignment implements o31 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        if (kind == 0) {
-            return Alignment.Companion.getStart().align(0, (Integer) first, (LayoutDirection) second);
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind != 0) {
+            throw new IllegalStateException("SpacingAlignment kind " + kind);
         }
-        throw new IllegalStateException("SpacingAlignment kind " + kind);
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 }

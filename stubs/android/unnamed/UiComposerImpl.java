@@ -116,6 +116,7 @@ public class UiComposerImpl implements x50 {
         sync();
         return value;
     }
-    public final yd2 currentCompositionLocalMap() { return new yd2(real.getCurrentCompositionLocalMap()); }
-    public final yd2 currentLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalMapRef currentCompositionLocalMap() { return new LocalMapRef(real.getCurrentCompositionLocalMap()); }
+    public final LocalMapRef currentLocals() { return currentCompositionLocalMap(); }
+    public final LocalMapRef currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment (br is the most-derived).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (the instances are br) under the name VerticalAlignment.
 package unnamed;
 
 public interface VerticalAlignment extends RealHolder {

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.Indication under the name bq2: holds the real indication.
+// Stand-in for androidx.compose.foundation.Indication under the name bq2 (the most-derived of its names).
 package unnamed;
 
-public class bq2 implements RealHolder {
-    public final androidx.compose.foundation.Indication real;
-
-    public bq2(androidx.compose.foundation.Indication real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+public class bq2 extends RippleIndication {
+    public bq2(Object real) {
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name ml (the most-derived of its
-// names; SpacedArrangement builds the real one): new ml(dp, true, new il(0)) is Arrangement.spacedBy(dp).
+// names): new ml(dp, true, new il(0)) is Arrangement.spacedBy(dp).
 package unnamed;
 
 public class ml extends SpacedArrangement {

@@ -2,7 +2,7 @@
 // of its names).
 package unnamed;
 
-public class ny1 extends InteractionSource {
+public class ny1 extends InteractionTracker {
     public ny1(androidx.compose.foundation.interaction.MutableInteractionSource real) {
         super(real);
     }
