@@ -12,6 +12,8 @@ public final class Alignments {
     public static final ar START = gq0.r;
     public static final ar centerHorizontally = gq0.s;
     public static final cr center = gq0.j;
+    /** Arrangement.Top (the minified build merged it here) */
+    public static final ArrangementRef c = ol.c;
 
     public static final cr topStart = gq0.f;
     public static final cr topEnd = new cr(androidx.compose.ui.Alignment.Companion.getTopEnd());

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name InsetsModifiers.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name InsetsModifiers (e15's).
 package unnamed
 
-import androidx.compose.foundation.layout.statusBarsPadding
-
 object InsetsModifiers {
-    @JvmStatic fun statusBarsPadding(m: UiModifier): UiModifier = RealModifier.of(RealModifier.real(m).statusBarsPadding())
+    @JvmStatic fun statusBarsPadding(m: UiModifier): UiModifier = e15.b(m as rw1)
 }

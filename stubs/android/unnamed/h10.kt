@@ -8,6 +8,7 @@ class h10(@JvmField val a: Long) : ColorValue(a) {
     fun toColor(): Color = Color(a.toULong())
 
     companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
 

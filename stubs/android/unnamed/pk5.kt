@@ -1,4 +1,4 @@
-// Stand-in for the material-icons getter of Icons.Filled.Notifications under the name pk5 (a() = the vector).
+// Stand-in for the material-icons getter under the name pk5: Icons.Filled.Notifications (the real icon as a v91).
 package unnamed
 
 import androidx.compose.material.icons.Icons

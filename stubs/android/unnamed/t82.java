@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
-// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; g = a remembered
-// MutableInteractionSource).
+// (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height) and then
+// Int.sp; g = a remembered MutableInteractionSource).
 package unnamed;
 
 public final class t82 {
@@ -22,5 +22,10 @@ public final class t82 {
         ny1 source = new ny1(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         ((UiComposerImpl) composer).updateRememberedValue(source);
         return source;
+    }
+
+    public static long d(rw1 spacerBase, float spacerHeight, Object composer, int sp) {
+        sp4.a(composer, a33.f(spacerBase, spacerHeight));
+        return c25.f(sp);
     }
 }

@@ -22,8 +22,10 @@ public class tm1 extends unnamed.LazyListScope implements RealHolder {
                 index -> null, (kotlin.jvm.functions.Function4) w30.content(itemContent));
     }
 
-    /** item(key, contentType, content) with its default mask (1 key, 2 contentType omitted) */
+    /** item(key, content) with its default mask (1: key omitted; R8 dropped contentType, always omitted). */
+    @SuppressWarnings("unchecked")
     public static void c(tm1 scope, Object key, Object content, int mask) {
-        unnamed.LazyListScope.item(scope, key, content, mask);
+        scope.real.item((mask & 1) != 0 ? null : key, null,
+                (kotlin.jvm.functions.Function3) w30.content(content));
     }
 }
