@@ -1,12 +1,10 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
-import tech.cymera.wealth.presentation.home.ComposableSingletons$ModernHomeScreenKt;
 
 /**
  * Merged scoped composable-lambda holder (scope, composer, changed) of the ComposableSingletons classes, chosen by
- * {@code kind}: 12 the home "view all" label (RowScope), 13 the home empty-bills box (LazyItemScope), 28 the modern
- * home "view all" content (RowScope), 29 its recent-items header row (LazyItemScope).
+ * {@code kind}: 12 the home "view all" label (RowScope), 13 the home empty-bills box (LazyItemScope).
  */
 public final class l40 implements p31 {
     public final int kind;
@@ -22,12 +20,6 @@ public final class l40 implements p31 {
                 return ComposableSingletons$HomeScreenKt.viewAllLabel((dr2) scope, (x50) composer, (Integer) changed);
             case 13:
                 return ComposableSingletons$HomeScreenKt.emptyBillsBox((xk1) scope, (x50) composer, (Integer) changed);
-            case 28:
-                return ComposableSingletons$ModernHomeScreenKt.viewAllButtonContent((dr2) scope, (x50) composer,
-                        (Integer) changed);
-            case 29:
-                return ComposableSingletons$ModernHomeScreenKt.recentHeaderRow((xk1) scope, (x50) composer,
-                        (Integer) changed);
             default:
                 throw new IllegalStateException("l40 kind " + kind);
         }
