@@ -1,10 +1,11 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
+import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
 
 /**
- * Merged scoped composable-lambda holder (scope, composer, changed) of the ComposableSingletons classes, chosen by
- * {@code kind}: 12 the home "view all" label (RowScope), 13 the home empty-bills box (LazyItemScope).
+ * Merged receiver-scoped composable-lambda holder (scope, composer, changed), chosen by {@code kind} (12 the home
+ * "view all" label (RowScope), 13 the home empty-bills box (LazyItemScope)).
  */
 public final class l40 implements p31 {
     public final int kind;
@@ -14,12 +15,18 @@ public final class l40 implements p31 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        x50 c = (x50) composer;
+        int ch = (Integer) changed;
         switch (kind) {
+            case 10:
+                return ComposableSingletons$ForgotPasswordScreenKt.backToLoginLabel((dr2) scope, c, ch);
+            case 11:
+                return ComposableSingletons$ForgotPasswordScreenKt.resendLabel((dr2) scope, c, ch);
             case 12:
-                return ComposableSingletons$HomeScreenKt.viewAllLabel((dr2) scope, (x50) composer, (Integer) changed);
+                return ComposableSingletons$HomeScreenKt.viewAllLabel((dr2) scope, c, ch);
             case 13:
-                return ComposableSingletons$HomeScreenKt.emptyBillsBox((xk1) scope, (x50) composer, (Integer) changed);
+                return ComposableSingletons$HomeScreenKt.emptyBillsBox((xk1) scope, c, ch);
             default:
                 throw new IllegalStateException("l40 kind " + kind);
         }
