@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableKt with RecomposeScopeImplKt.updateChangedFlags merged in, under
-// the name ComposeUtils (wi4 does clickable and updateChangedFlags).
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable) with RecomposeScopeImplKt.updateChangedFlags under
+// the name ComposeUtils (pair wi4); the work is wi4's.
 package unnamed;
 
 public final class ComposeUtils {
@@ -11,8 +11,9 @@ public final class ComposeUtils {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with its default mask (1 enabled, 2 label omitted) */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Object onClick, int mask) {
-        return wi4.c((rw1) modifier, enabled, label, (kotlin.jvm.functions.Function0<?>) onClick, mask);
+    public static RealModifier clickable(Object modifier, boolean enabled, String label,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return wi4.c((rw1) modifier, enabled, label, onClick, mask);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (wi4.b) */

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerMarkers (EMPTY = w50.a).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerMarkers (EMPTY = the Composer.Empty marker,
+// cg5).
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final EmptyMarker EMPTY = w50.a;
+    public static final cg5 EMPTY = cg5.EMPTY;
 
     private ComposerMarkers() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalMap (yd2 is the most-derived).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalMap (the instances are LocalMapRef).
 package unnamed;
 
 public interface LocalMap extends RealHolder {

@@ -10,8 +10,8 @@ public final class bo4 {
     private bo4() {
     }
 
-    public static void a(Object model, String contentDescription, rw1 modifier, Object composer, int changed,
-            int defaults) {
+    /** AsyncImage(model, contentDescription, modifier) */
+    public static void a(Object model, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;
         Jvm.call(Jvm.method("coil.compose.SingletonAsyncImageKt", "AsyncImage-gl8XCv8", Object.class, String.class,
                 Jvm.type("androidx.compose.ui.Modifier"), kotlin.jvm.functions.Function1.class,

@@ -9,7 +9,7 @@ public final class dk2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
-    public static void a(rw1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         d60 impl = (d60) composer;
         Jvm.call(Jvm.method("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8",
