@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name BoxScopeImpl.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name BoxScopeImpl (the work is us's).
 package unnamed;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
@@ -10,7 +8,6 @@ public final class BoxScopeImpl {
     }
 
     public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
-        return RealModifier.of(BoxScopeInstance.INSTANCE.align(RealModifier.real(modifier),
-                (androidx.compose.ui.Alignment) alignment.unwrap()));
+        return us.a.a((rw1) modifier, (cr) alignment);
     }
 }

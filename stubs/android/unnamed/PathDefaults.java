@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name PathDefaults.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the name PathDefaults (ro3's).
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
-
 public final class PathDefaults {
-    public static final int defaultFillType = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = ro3.a;
 
     private PathDefaults() {
     }

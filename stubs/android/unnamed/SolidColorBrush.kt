@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidColorBrush (colour as Color's packed Long).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidColorBrush (p53 is the most-derived; colour
+// as Color's packed Long).
 package unnamed
 
 import androidx.compose.ui.graphics.Color

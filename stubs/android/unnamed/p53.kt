@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name p53 (colour as its packed Long).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name p53 (the most-derived of its names; colour as
+// its packed Long).
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
-class p53(color: Long) : ot(SolidColor(Color(color.toULong())))
+class p53(color: Long) : SolidColorBrush(color)
