@@ -1,10 +1,9 @@
-// Stand-in for coil.compose.SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier) under the name bo4;
-// R8 folded the caller's constant contentScale (slot 6, passed as static) into it: ContentScale.Crop. The other slots
-// go as the default mask says.
+// Stand-in for coil.compose.SingletonAsyncImageKt (AsyncImage with the singleton image loader) under the name bo4;
+// the caller's default mask leaves every parameter after the modifier at coil's default, and R8 dropped the second
+// $changed word (0 goes in its place).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.ContentScale;
 
 public final class bo4 {
     private bo4() {
@@ -18,9 +17,9 @@ public final class bo4 {
                 kotlin.jvm.functions.Function1.class, Jvm.type("androidx.compose.ui.Alignment"),
                 Jvm.type("androidx.compose.ui.layout.ContentScale"), float.class,
                 Jvm.type("androidx.compose.ui.graphics.ColorFilter"), int.class, boolean.class,
-                Jvm.type("coil.compose.EqualityDelegate"), Composer.class, int.class, int.class, int.class),
-                null, model, contentDescription, RealModifier.real(modifier), null, null, null,
-                ContentScale.Companion.getCrop(), 0f, null, 0, false, null, impl.real, changed, 0, defaults);
+                Jvm.type("coil.compose.EqualityDelegate"), Composer.class, int.class, int.class, int.class), null,
+                UiComposerImpl.unwrapValue(model), contentDescription, RealModifier.real(modifier), null, null, null, null,
+                0.0F, null, 0, false, null, impl.real, changed, 0, defaults);
         impl.sync();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt under the name kd5 (a = HorizontalDivider(modifier, thickness,
-// color) with its masks).
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider) under the name kd5.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

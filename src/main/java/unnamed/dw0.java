@@ -1,11 +1,12 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.home.ModernHomeScreenKt;
+import tech.cymera.wealth.presentation.login.LoginScreenKt;
+import tech.cymera.wealth.presentation.login.ForgotPasswordScreenKt;
 
-/** Merged item composable over one state, chosen by {@code kind}: 3 is the modern home ledger selector item. */
+/** Merged receiver-scoped content holder over one state (scope, composer, changed), chosen by {@code kind}. */
 public final class dw0 implements p31 {
-    private final int kind;
-    private final qz1 state;
+    public final int kind;
+    public final qz1 state;
 
     public dw0(int kind, qz1 state) {
         this.kind = kind;
@@ -13,10 +14,14 @@ public final class dw0 implements p31 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (kind == 3) {
-            return ModernHomeScreenKt.ledgerSelectorItem(state, (xk1) itemScope, (x50) composer, (Integer) changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                return ForgotPasswordScreenKt.resetButtonContent$lambda$4(state, (dr2) scope, (x50) composer, (Integer) changed);
+            case 2:
+                return LoginScreenKt.callLoginButtonContent(state, (dr2) scope, (x50) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("dw0 kind " + kind);
         }
-        throw new IllegalStateException("dw0 kind " + kind);
     }
 }

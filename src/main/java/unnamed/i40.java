@@ -1,12 +1,11 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$DataManagementScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
+import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
 
-/**
- * Merged composable-lambda holder (composer, changed) of the ComposableSingletons classes, chosen by {@code kind}
- * (25 the home message-center icon, 26 the home "no family" menu label).
- */
+/** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class i40 implements o31 {
     public final int kind;
 
@@ -21,6 +20,14 @@ public final class i40 implements o31 {
                 return ComposableSingletons$ForgotPasswordScreenKt.emailLabel((x50) composer, (Integer) changed);
             case 24:
                 return ComposableSingletons$ForgotPasswordScreenKt.primaryIcon((x50) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$DataManagementScreenKt.invokeBackButton((x50) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$LegalScreenKt.invokeBackButtonContent((x50) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$LegalScreenKt.invokeAccountResponsibilityTextContent((x50) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$LegalScreenKt.invokeFeaturesTextContent((x50) composer, (Integer) changed);
             case 25:
                 return ComposableSingletons$HomeScreenKt.messageCenterIcon((x50) composer, (Integer) changed);
             case 26:
