@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.login.LoginScreenKt;
+import tech.cymera.wealth.presentation.home.ModernHomeScreenKt;
 
 /** Merged composable-lambda holder over one MutableState (composer, changed), chosen by {@code kind}. */
 public final class h5 implements o31 {
@@ -19,6 +20,8 @@ public final class h5 implements o31 {
                 return LoginScreenKt.callPasswordVisibilityIcon(state, (x50) composer, (Integer) changed);
             case 19:
                 return LoginScreenKt.callPasswordVisibilityToggle(state, (x50) composer, (Integer) changed);
+            case 20:
+                return ModernHomeScreenKt.ledgerTabsRow(state, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("h5 kind " + kind);
         }

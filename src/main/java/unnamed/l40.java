@@ -4,6 +4,7 @@ import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreen
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
+import tech.cymera.wealth.presentation.home.ComposableSingletons$ModernHomeScreenKt;
 
 /** Merged receiver-scoped composable-lambda holder (scope, composer, changed), chosen by {@code kind}. */
 public final class l40 implements p31 {
@@ -44,6 +45,10 @@ public final class l40 implements p31 {
                 return ComposableSingletons$HomeScreenKt.viewAllLabel((dr2) scope, c, ch);
             case 13:
                 return ComposableSingletons$HomeScreenKt.emptyBillsBox((xk1) scope, c, ch);
+            case 28:
+                return ComposableSingletons$ModernHomeScreenKt.viewAllButtonContent((dr2) scope, c, ch);
+            case 29:
+                return ComposableSingletons$ModernHomeScreenKt.recentHeaderRow((xk1) scope, c, ch);
             default:
                 throw new IllegalStateException("l40 kind " + kind);
         }

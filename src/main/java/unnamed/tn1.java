@@ -1,8 +1,9 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.home.ModernHomeScreenKt;
 import tech.cymera.wealth.presentation.settings.LegalScreenKt;
 
-/** Merged restart block, chosen by {@code kind}: 0 is the legal page's tab button. */
+/** Merged restart block, chosen by {@code kind}: 0 is the legal page's tab button, 1 the modern home ledger tab's. */
 public final class tn1 implements o31 {
     private final String label;
     private final boolean flag;
@@ -26,6 +27,10 @@ public final class tn1 implements o31 {
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
             return LegalScreenKt.g(label, flag, onClick, modifier, changed, defaults, (x50) composer, (Integer) force);
+        }
+        if (kind == 1) {
+            return ModernHomeScreenKt.ledgerTabRestart(label, flag, onClick, modifier, changed, defaults, (x50) composer,
+                    (Integer) force);
         }
         throw new IllegalStateException("tn1 kind " + kind);
     }

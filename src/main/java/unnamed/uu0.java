@@ -2,6 +2,7 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.login.LoginScreenKt;
 import tech.cymera.wealth.presentation.components.MonthSelectorCardKt;
+import tech.cymera.wealth.presentation.home.ModernHomeScreenKt;
 
 /** Merged no-argument lambda holder over one MutableState whose body is chosen by {@code kind}. */
 public final class uu0 implements z21 {
@@ -22,6 +23,10 @@ public final class uu0 implements z21 {
                 return MonthSelectorCardKt.closeDialog(state);
             case 19:
                 return LoginScreenKt.callTogglePasswordVisible(state);
+            case 20:
+                return ModernHomeScreenKt.selectPersonalLedger(state);
+            case 21:
+                return ModernHomeScreenKt.selectFamilyLedger(state);
             default:
                 throw new IllegalStateException("uu0 kind " + kind);
         }
