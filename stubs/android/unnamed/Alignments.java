@@ -14,4 +14,8 @@ public final class Alignments {
     public static final cr center = gq0.j;
     /** Arrangement.Top (the minified build merged it here) */
     public static final ArrangementRef c = ol.c;
+
+    public static final cr topStart = gq0.f;
+    public static final cr topEnd = new cr(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ar end = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
 }

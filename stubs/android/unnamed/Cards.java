@@ -5,9 +5,9 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void card(Object modifier, Object shape, ex colors, fx elevation, Object border, p31 content,
-            Object composer, int changed, int defaults) {
-        e95.b((rw1) modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    public static void card(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        e95.b((rw1) modifier, shape, (ex) colors, (fx) elevation, border, (p31) content, composer, changed, defaults);
     }
 
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, ex colors,

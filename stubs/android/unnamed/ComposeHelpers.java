@@ -21,8 +21,20 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() } in a slot that reads empty. */
     public static InteractionTracker newInteractionSource(Object composer) {
-        InteractionTracker source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
-        ((UiComposerImpl) composer).updateRememberedValue(source);
-        return source;
+        return t82.g(composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, NodeSetter setHash, Object sameComposer,
+            KeyHashApplier applyHook) {
+        t82.v(hash, composer, setHash, sameComposer, applyHook);
+    }
+
+    public static UiModifier spacerThenFillMaxWidth(UiModifier spacerBase, float spacerHeight, Object composer,
+            UiModifier modifier, float fraction) {
+        return t82.f((rw1) spacerBase, spacerHeight, composer, (rw1) modifier, fraction);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for R8 outline classes under the name LayoutHelpers: endAndSpace ends a node (or group), then
-// Spacer(height) (gl1.t).
+// Stand-in for an R8 outline class under the name LayoutHelpers (as gl1.t: end a node or group, then Spacer(height)).
 package unnamed;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void endAndSpace(Object composer, boolean isNode, UiModifier spacerBase, float spacerHeight,
+    public static void endNodeThenSpacer(Object composer, boolean isNode, UiModifier spacerBase, float spacerHeight,
             Object sameComposer) {
         gl1.t(composer, isNode, (rw1) spacerBase, spacerHeight, sameComposer);
     }

@@ -8,4 +8,10 @@ public final class RoundedShapes {
     public static wq2 rounded(float radius) {
         return xq2.a(radius);
     }
+
+    public static final wq2 circle = xq2.a;
+
+    public static wq2 of(float radius) {
+        return xq2.a(radius);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name Spacers: spacer is sp4.a.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name Spacers (the work is sp4's).
 package unnamed;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name ViewModelExtras (ac0 is the instance type).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name ViewModelExtras (ac0 is the most-derived).
 package unnamed;
 
 public interface ViewModelExtras {

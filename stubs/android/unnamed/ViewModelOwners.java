@@ -1,11 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners: sq1.a.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners
+// (the work is sq1's).
 package unnamed;
 
 public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static sq3 current(Object composer) {
+    public static ViewModelStoreOwner current(Object composer) {
         return sq1.a(composer);
     }
 }

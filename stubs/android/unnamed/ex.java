@@ -2,7 +2,7 @@
 // content, disabledContainer, disabledContent) builds them (fields a-d are those colours).
 package unnamed;
 
-public class ex implements RealHolder {
+public class ex implements CardColors {
     public final Object real;
     public final long a;
     public final long b;

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name nj1 (weight, fill): a modifier.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name nj1 (the most-derived of its
+// names).
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-public final class nj1 extends RealModifier {
+public class nj1 extends LayoutWeight {
     public nj1(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class xb implements NodeInitializer, UpdaterInitializer {
+public class xb implements NodeInitializer, KeyHashApplier {
     public final kotlin.jvm.functions.Function1 real;
 
     public xb(kotlin.jvm.functions.Function1 real) {

@@ -3,6 +3,7 @@ package unnamed;
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$DataManagementScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$ForgotPasswordScreenKt;
+import tech.cymera.wealth.presentation.home.ComposableSingletons$HomeScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class i40 implements o31 {
@@ -27,6 +28,10 @@ public final class i40 implements o31 {
                 return ComposableSingletons$LegalScreenKt.invokeAccountResponsibilityTextContent((x50) composer, (Integer) changed);
             case 29:
                 return ComposableSingletons$LegalScreenKt.invokeFeaturesTextContent((x50) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$HomeScreenKt.messageCenterIcon((x50) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$HomeScreenKt.noFamilyLabel((x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("i40 kind " + kind);
         }
