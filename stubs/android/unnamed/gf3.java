@@ -37,4 +37,14 @@ public class gf3 {
                 UiComposerImpl.unwrapValue(style), impl.real, changed, changed1, defaults);
         impl.sync();
     }
+
+    /**
+     * Text(AnnotatedString, modifier, ...): R8 folded the callers' defaults into it, so the text and modifier are what
+     * the callers set; the other slots carry placeholders.
+     */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed) {
+        AnnotatedTextCall.text(text, modifier, composer);
+    }
 }

@@ -10,6 +10,8 @@ class h10(@JvmField val a: Long) : ColorValue(a) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
+        /** Red, the constant after White (the highlighted words of the AI dialogs). */
+        @JvmField val e: Long = Color.Red.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
 
         /** color.copy(alpha = alpha) */

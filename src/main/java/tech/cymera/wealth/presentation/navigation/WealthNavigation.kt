@@ -51,7 +51,7 @@ import unnamed.v91
 import unnamed.z21
 
 /** Routes of the app's screens; the main pager (Home, Statistics, Family, Profile) is the start. */
-private object Routes {
+internal object Routes {
     const val MAIN = "main"
     const val ADD = "add"
     const val EDIT = "edit/{id}"
@@ -69,108 +69,6 @@ private object Routes {
 fun WealthNavigation(modifier: UiModifier?, composer: UiComposer?, changed: Int, defaults: Int) {
     val content: @Composable () -> Unit = { WealthNavHost(UiComposerImpl.unwrapValue(modifier) as? Modifier ?: Modifier) }
     (content as (Composer, Int) -> Unit).invoke(UiComposerImpl.realOf(composer), 1)
-}
-
-@Composable
-private fun WealthNavHost(modifier: Modifier) {
-    val navController = rememberNavController()
-    val activity = LocalContext.current as? Activity
-    // AiBillTransparentActivity asks for the login page with navigate_to=login.
-    LaunchedEffect(activity?.intent) {
-        if (activity?.intent?.getStringExtra("navigate_to") == "login") {
-            navigateToLogin(navController)
-        }
-    }
-    NavHost(navController, startDestination = Routes.MAIN, modifier = modifier.fillMaxSize()) {
-        composable(Routes.MAIN) { MainPager(navController) }
-        composable(Routes.ADD) {
-            AppCode { AddWealthScreen(TransactionType.EXPENSE, null, { popBackFromEditTransaction(navController) }, null, it, 0, 8) }
-        }
-        composable(Routes.EDIT, listOf(navArgument("id") { type = NavType.LongType })) { entry ->
-            val id = entry.arguments?.getLong("id")
-            AppCode { AddWealthScreen(TransactionType.EXPENSE, id, { popBackFromEditTransaction(navController) }, null, it, 0, 8) }
-        }
-        composable(Routes.DETAIL, listOf(navArgument("id") { type = NavType.LongType })) { entry ->
-            val id = entry.arguments?.getLong("id") ?: 0L
-            AppCode { DetailScreen(id, { navController.popBackStack() }, { editId -> navController.navigate("edit/$editId") }, null, it, 0, 8) }
-        }
-        composable(Routes.TRANSACTIONS) {
-            TransactionsScreen(
-                onNavigateBack = { popBackFromTransactions(navController) },
-                onTransactionClick = { id -> navController.navigate("detail/$id") },
-            )
-        }
-        composable(Routes.ACCEPT_INVITE, listOf(navArgument("code") { type = NavType.StringType })) { entry ->
-            AcceptInviteScreen(
-                code = entry.arguments?.getString("code").orEmpty(),
-                onNavigateBack = { popBackFromAcceptInvite(navController) },
-                onNavigateToLogin = { popBackToLoginFromInvite(navController) },
-            )
-        }
-    }
-}
-
-/** The four main pages under a bottom bar whose middle button adds a bill. */
-@Composable
-private fun MainPager(navController: NavHostController) {
-    val pagerState = rememberPagerState { 4 }
-    val scope = rememberCoroutineScope()
-    val familyViewModel: FamilyViewModel = hiltViewModel()
-    LaunchedEffect(pagerState) { collectPageChanges(pagerState, familyViewModel) }
-    val items = listOf(
-        BottomNavItem("首页", v91(Icons.Filled.Home), "home"),
-        BottomNavItem("统计", v91(Icons.Filled.Info), "statistics"),
-        BottomNavItem("家庭", v91(Icons.Filled.Star), "family"),
-        BottomNavItem("我的", v91(Icons.Filled.Person), "profile"),
-    )
-    val scrolls: List<suspend (PagerState) -> Unit> = listOf(::scrollToPage0, ::scrollToPage1, ::scrollToPage2, ::scrollToPage3)
-    Scaffold(bottomBar = {
-        NavigationBar {
-            items.forEachIndexed { index, item ->
-                if (index == 2) {
-                    IconButton(onClick = { navigateToAddExpense(navController) }) {
-                        AppCode { `ComposableSingletons$WealthNavigationKt`.INSTANCE.`getLambda$_1844403216$app`().invoke(it, 0) }
-                    }
-                }
-                NavigationBarItem(
-                    selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { scrolls[index](pagerState) } },
-                    icon = { Icon(item.icon.real, contentDescription = item.title) },
-                    label = { Text(item.title) },
-                )
-            }
-        }
-    }) { padding ->
-        HorizontalPager(pagerState, Modifier.padding(padding), userScrollEnabled = false) { page ->
-            Box(Modifier.fillMaxSize()) {
-                when (page) {
-                    0 -> AppCode {
-                        HomeScreenKt.HomeScreen(
-                            z21 { navigateToAddExpense(navController) }, z21 { }, k31 { id -> navController.navigate("detail/$id") },
-                            z21 { scope.launch { scrollToPage3(pagerState) } }, z21 { navigateToNotificationsFromHome(navController) },
-                            z21 { navigateToTransactions(navController) }, k31 { id -> navController.navigate("edit/$id") },
-                            null, null, it, 0, 384,
-                        )
-                    }
-                    1 -> AppCode { StatisticsScreenKt.StatisticsScreen(k31 { }, null, it, 0, 2) }
-                    3 -> AppCode {
-                        ProfileScreenKt.ProfileScreen(
-                            z21 { navigateToLogin(navController) }, z21 { navigateToNotifications(navController) },
-                            z21 { navigateToAccountSettings(navController) }, z21 { navigateToDataManagement(navController) },
-                            z21 { navigateToAbout(navController) }, z21 { navigateToLegal(navController) },
-                            z21 { navigateToAiSettings(navController) }, null, it, 0, 128,
-                        )
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** Runs compiled-style app code (a function taking the app's composer) in this composition. */
-@Composable
-private fun AppCode(block: (d60) -> Unit) {
-    block(d60(currentComposer))
 }
 
 fun navigateToAbout(navController: NavHostController) = navController.navigate("about")
