@@ -24,7 +24,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +43,7 @@ import tech.cymera.wealth.ai.AiBillDialogState
 import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.data.remote.dto.FamilyListItem
 import unnamed.ComposableLambdaImpl
+import unnamed.StateRef
 import unnamed.om3
 
 // The form's fixed labels and icon are the committed ComposableSingletons$AiBillFormDialogKt's lambdas.
@@ -196,16 +196,16 @@ private fun FamilyField(families: List<FamilyListItem>, familyId: Long, onSelect
                 expanded.value = false
             })
             families.forEach { family ->
-                DropdownMenuItem(text = { Text(family.name) }, onClick = { onFamilyItemSelected(onSelect, family, expanded) })
+                DropdownMenuItem(text = { Text(family.name) }, onClick = { onFamilyItemSelected(onSelect, family, StateRef(expanded)) })
             }
         }
     }
 }
 
 /** Picks a family: hands its id on and closes the menu. */
-fun onFamilyItemSelected(onSelect: (Long) -> Any?, family: FamilyListItem, expanded: MutableState<Boolean>): om3 {
+fun onFamilyItemSelected(onSelect: (Long) -> Any?, family: FamilyListItem, expanded: unnamed.MutableState): om3 {
     onSelect(family.id)
-    expanded.value = false
+    expanded.setValue(false)
     return om3.a
 }
 
