@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
-public class DropdownBoxScope implements RealHolder {
+public class DropdownBoxScope implements ContentScope {
     public final ExposedDropdownMenuBoxScope real;
 
     public DropdownBoxScope(ExposedDropdownMenuBoxScope real) {

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package tech.cymera.wealth.presentation.ai
 
 import android.app.DatePickerDialog
@@ -14,7 +16,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -23,6 +29,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,9 +48,19 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import tech.cymera.wealth.R
 import tech.cymera.wealth.ai.AiBillDialogState
+import tech.cymera.wealth.data.model.Category
 import tech.cymera.wealth.data.model.TransactionType
+import tech.cymera.wealth.data.remote.dto.AccountDto
 import tech.cymera.wealth.data.remote.dto.FamilyListItem
+import unnamed.Action0
 import unnamed.ComposableLambdaImpl
+import unnamed.ComposeContext
+import unnamed.ContentScope
+import unnamed.Lambda1
+import unnamed.RealHolder
+import unnamed.StateHolder
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
 import unnamed.StateRef
 import unnamed.om3
 
@@ -51,6 +69,8 @@ import unnamed.om3
 // class of that name for them, and the committed one would replace it.
 
 private val BILL_TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+private const val PERSONAL = "个人"
 
 private val singletons = `ComposableSingletons$AiBillFormDialogKt`.INSTANCE
 
@@ -106,17 +126,12 @@ fun AiBillFormDialog(
                     prefix = singletons.`getLambda$328107367$app`(), keyboardType = KeyboardType.Decimal,
                 )
                 FormTextField(singletons.`getLambda$_849173877$app`(), uiState.description, viewModel::updateDescription)
-                ChoiceField(
-                    label = singletons.`getLambda$_14062235$app`(),
-                    selected = uiState.categories.find { it.id == uiState.categoryId }?.let { "${it.icon} ${it.name}" }.orEmpty(),
-                    options = uiState.categories.map { category -> "${category.icon} ${category.name}" to { viewModel.updateCategoryId(category.id) } },
-                )
-                ChoiceField(
-                    label = singletons.`getLambda$952210072$app`(),
-                    selected = uiState.accounts.find { it.id == uiState.accountId }?.name.orEmpty(),
-                    options = uiState.accounts.map { account -> account.name to { viewModel.updateAccountId(account.id) } },
-                )
-                FamilyField(uiState.families, uiState.familyId, viewModel::updateFamilyId)
+                val category = uiState.categories.find { it.id == uiState.categoryId }?.let { "${it.icon} ${it.name}" }.orEmpty()
+                MenuField { expanded -> CategoryMenu(category, expanded, viewModel::updateCategoryId, uiState.categories) }
+                val account = uiState.accounts.find { it.id == uiState.accountId }?.name.orEmpty()
+                MenuField { expanded -> AccountMenu(account, expanded, viewModel::updateAccountId, uiState.accounts) }
+                val family = uiState.families.find { it.id == uiState.familyId }?.name ?: PERSONAL
+                MenuField { expanded -> FamilyMenu(family, expanded, viewModel::updateFamilyId, uiState.families) }
                 FormTextField(
                     singletons.`getLambda$330027463$app`(), uiState.billTime.format(BILL_TIME_FORMAT), {},
                     onClick = { showDateTimePicker(context, uiState.billTime, viewModel::updateBillTime) },
@@ -160,46 +175,106 @@ private fun FormTextField(
     }
 }
 
-/** A read-only field whose tap opens a menu of the options; picking one runs its action. */
+/** A field whose tap opens its menu; the content (field and menu) is one of the menus below. */
 @Composable
-private fun ChoiceField(label: Any, selected: String, options: List<Pair<String, () -> Unit>>) {
+private fun MenuField(content: @Composable ExposedDropdownMenuBoxScope.(MutableState<Boolean>) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
-    Box {
-        FormTextField(label, selected, {}, onClick = { expanded.value = true })
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            options.forEach { (text, action) ->
-                DropdownMenuItem(
-                    text = { Text(text) },
-                    onClick = {
-                        action()
-                        expanded.value = false
-                    },
-                )
-            }
-        }
+    ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) { content(expanded) }
+}
+
+/** The read-only field showing [text] under [label] and the menu of [items] (their text, what a pick does). */
+@Composable
+private fun ExposedDropdownMenuBoxScope.MenuContent(
+    label: Any,
+    text: String,
+    expanded: MutableState<Boolean>,
+    items: List<Pair<@Composable () -> Unit, () -> Unit>>,
+) {
+    OutlinedTextField(
+        value = text,
+        onValueChange = {},
+        readOnly = true,
+        singleLine = true,
+        label = compiled(label),
+        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value) },
+        modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable),
+    )
+    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+        items.forEach { (itemText, pick) -> DropdownMenuItem(text = itemText, onClick = pick) }
     }
 }
 
+private fun itemText(text: String): @Composable () -> Unit = { Text(text) }
+
+@Composable
+private fun ExposedDropdownMenuBoxScope.CategoryMenu(
+    text: String, expanded: MutableState<Boolean>, onPick: (Int) -> Any?, categories: List<Category>,
+) = MenuContent(singletons.`getLambda$_14062235$app`(), text, expanded, categories.map { category ->
+    itemText("${category.icon} ${category.name}") to {
+        onPick(category.id)
+        expanded.value = false
+    }
+})
+
+@Composable
+private fun ExposedDropdownMenuBoxScope.AccountMenu(
+    text: String, expanded: MutableState<Boolean>, onPick: (Int) -> Any?, accounts: List<AccountDto>,
+) = MenuContent(singletons.`getLambda$952210072$app`(), text, expanded, accounts.map { account ->
+    itemText(account.name) to {
+        onPick(account.id)
+        expanded.value = false
+    }
+})
+
 /** "记账到": personal (family id 0) or one of the user's families. */
 @Composable
-private fun FamilyField(families: List<FamilyListItem>, familyId: Long, onSelect: (Long) -> Unit) {
-    val expanded = remember { mutableStateOf(false) }
-    val personal = "个人"
-    Box {
-        FormTextField(
-            singletons.`getLambda$1091420848$app`(), families.find { it.id == familyId }?.name ?: personal, {},
-            onClick = { expanded.value = true },
-        )
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            DropdownMenuItem(text = compiled(singletons.`getLambda$_2001616604$app`()), onClick = {
-                onSelect(0L)
-                expanded.value = false
-            })
-            families.forEach { family ->
-                DropdownMenuItem(text = { Text(family.name) }, onClick = { onFamilyItemSelected(onSelect, family, StateRef(expanded)) })
-            }
-        }
-    }
+private fun ExposedDropdownMenuBoxScope.FamilyMenu(
+    text: String, expanded: MutableState<Boolean>, onPick: (Long) -> Any?, families: List<FamilyListItem>,
+) = MenuContent(singletons.`getLambda$1091420848$app`(), text, expanded,
+    listOf(compiled(singletons.`getLambda$_2001616604$app`()) to {
+        onPick(0L)
+        expanded.value = false
+    }) + families.map { family -> itemText(family.name) to { onFamilyItemSelected(onPick, family, StateRef(expanded)) } },
+)
+
+/** Runs a menu's content as compiled code calls it: in the real box scope, with the real composer. */
+@Suppress("UNCHECKED_CAST")
+private fun menuBoxContent(
+    scope: ContentScope, composer: UiComposer, changed: Int,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+): om3 {
+    (content as (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit)(
+        (scope as RealHolder).unwrap() as ExposedDropdownMenuBoxScope, UiComposerImpl.realOf(composer), changed,
+    )
+    return om3.a
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun expandedOf(holder: StateHolder) = (holder as RealHolder).unwrap() as MutableState<Boolean>
+
+/** The category menu's content (compiled form; WealthScreenContent case 1). */
+@Suppress("UNCHECKED_CAST")
+fun billFormContent(text: String, holder: StateHolder, callback: Lambda1, items: List<*>, scope: ContentScope, composer: UiComposer, changed: Int): om3 =
+    menuBoxContent(scope, composer, changed) { CategoryMenu(text, expandedOf(holder), { callback.invoke(it) }, items as List<Category>) }
+
+/** The account menu's content (compiled form; WealthScreenContent case 2). */
+@Suppress("UNCHECKED_CAST")
+fun billFormSectionContent(text: String, holder: StateHolder, callback: Lambda1, items: List<*>, scope: ContentScope, composer: UiComposer, changed: Int): om3 =
+    menuBoxContent(scope, composer, changed) { AccountMenu(text, expandedOf(holder), { callback.invoke(it) }, items as List<AccountDto>) }
+
+/** The family menu's content (compiled form; WealthScreenContent case 3). */
+@Suppress("UNCHECKED_CAST")
+fun billFormListContent(text: String, holder: StateHolder, callback: Lambda1, items: List<*>, scope: ContentScope, composer: UiComposer, changed: Int): om3 =
+    menuBoxContent(scope, composer, changed) { FamilyMenu(text, expandedOf(holder), { callback.invoke(it) }, items as List<FamilyListItem>) }
+
+/** The dialog's restart entry (compiled form; ScreenFunction case 1). */
+fun restartAiBillFormDialog(
+    onSave: Action0, onDismiss: Action0, viewModel: AiBillViewModel, changed: Int, default: Int, composer: ComposeContext, force: Int,
+): om3 {
+    val dialog: @Composable () -> Unit = { AiBillFormDialog({ onSave.invoke() }, { onDismiss.invoke() }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (dialog as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), force)
+    return om3.a
 }
 
 /** Picks a family: hands its id on and closes the menu. */

@@ -101,6 +101,9 @@ class AiBillFormDialogTest {
         compose.onNodeWithText("星巴克咖啡").assertExists()
         compose.onNodeWithText("2025-03-08 12:30").assertExists()
         compose.onNodeWithText("38.50").performTextReplacement("42.00")
+        awaitMain { viewModel.uiState.value.categories.isNotEmpty() }
+        compose.onNodeWithText("🍜 餐饮").performClick()
+        compose.onNodeWithText("🚌 交通").performClick()
         compose.onNodeWithText("保存").performScrollTo().performClick()
         awaitMain { saved }
 
@@ -108,6 +111,7 @@ class AiBillFormDialogTest {
         assertEquals("星巴克咖啡", stored.name)
         assertEquals(42.0, stored.amount, 0.0)
         assertEquals(12, stored.accountId)
+        assertEquals(8, stored.categoryId)
         val onServer = runBlocking { m.provideTransactionApi(api).getTransactions().body()!! }.transactions
         assertTrue(onServer.any { it.description == "星巴克咖啡" && it.amount.toDouble() == 42.0 })
     }
