@@ -68,11 +68,14 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new xk1(scope);
         }
-        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return new ja2((androidx.compose.foundation.layout.PaddingValues) scope);
+        if (scope instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new xu0(scope);
         }
         if (scope instanceof kotlin.jvm.functions.Function2 && !(scope instanceof o31)) {
             return new RealContent((kotlin.jvm.functions.Function2<?, ?, ?>) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ja2((androidx.compose.foundation.layout.PaddingValues) scope);
         }
         return scope;
     }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras (yb0 is the instance).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras (INSTANCE is yb0.b).
 package unnamed;
 
-public interface EmptyExtras extends ViewModelExtras {
-    ViewModelExtras INSTANCE = yb0.b;
+public final class EmptyExtras {
+    public static final yb0 INSTANCE = yb0.b;
+
+    private EmptyExtras() {
+    }
 }

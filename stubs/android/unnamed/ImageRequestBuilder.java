@@ -1,6 +1,5 @@
-// Stand-in for coil.request.ImageRequest.Builder under the name ImageRequestBuilder: the callers write data and the
-// decoder factory (requestOption / decoderFactory) into fields, configure() hands them to the real builder, build()
-// builds the real ImageRequest.
+// Stand-in for coil.request.ImageRequest.Builder under the name ImageRequestBuilder: the fields the app writes (data,
+// decoderFactory), prepare() and build() of the real builder.
 package unnamed;
 
 import android.content.Context;
@@ -9,24 +8,33 @@ import coil.decode.Decoder;
 import coil.request.ImageRequest;
 
 public class ImageRequestBuilder {
-    public final ImageRequest.Builder real;
+    private final Context context;
     public Object data;
-    public Object requestOption;
     public Object decoderFactory;
 
     public ImageRequestBuilder(Context context) {
-        real = new ImageRequest.Builder(context);
+        this.context = context;
     }
 
-    public void configure() {
-        real.data(data);
-        Object factory = UiComposerImpl.unwrapValue(requestOption != null ? requestOption : decoderFactory);
-        if (factory != null) {
-            real.decoderFactory((Decoder.Factory) factory);
-        }
+    /** The real builder resets its resolved size and scale when the data changes; a fresh real builder has none. */
+    public void prepare() {
     }
 
     public ImageRequest build() {
-        return real.build();
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data);
+        if (decoderFactory != null) {
+            builder.decoderFactory((Decoder.Factory) UiComposerImpl.unwrapValue(decoderFactory));
+        }
+        return builder.build();
+    }
+
+    /** The decoder factory the app writes under its other field name. */
+    public Object requestOption;
+
+    /** Hands the decoder factory written as requestOption on to the request. */
+    public void configure() {
+        if (requestOption != null) {
+            decoderFactory = requestOption;
+        }
     }
 }

@@ -5,8 +5,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(jl arrangement, VerticalAlignment alignment, Object composer,
+    public static cr2 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Object composer,
             int changed) {
-        return br2.a(arrangement, (br) alignment, composer, changed);
+        return br2.a((jl) arrangement, (br) alignment, composer, changed);
     }
 }

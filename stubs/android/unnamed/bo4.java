@@ -1,6 +1,6 @@
 // Stand-in for coil.compose.SingletonAsyncImageKt (AsyncImage with the singleton image loader) under the name bo4;
-// the caller's default mask leaves every parameter after the modifier at coil's default, and R8 dropped the second
-// $changed word (0 goes in its place).
+// R8 folded the callers' constant contentScale (slot 6) into it: ContentScale.Crop; the other slots go as the default
+// mask says, and R8 dropped the second $changed word (0 goes in its place).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,8 +18,8 @@ public final class bo4 {
                 Jvm.type("androidx.compose.ui.layout.ContentScale"), float.class,
                 Jvm.type("androidx.compose.ui.graphics.ColorFilter"), int.class, boolean.class,
                 Jvm.type("coil.compose.EqualityDelegate"), Composer.class, int.class, int.class, int.class), null,
-                UiComposerImpl.unwrapValue(model), contentDescription, RealModifier.real(modifier), null, null, null, null,
-                0.0F, null, 0, false, null, impl.real, changed, 0, defaults);
+                UiComposerImpl.unwrapValue(model), contentDescription, RealModifier.real(modifier), null, null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, impl.real, changed, 0, defaults);
         impl.sync();
     }
 }

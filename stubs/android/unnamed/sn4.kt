@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
+    /** as c (PaddingValues with one kept value and the default mask) */
+    @JvmStatic fun a(mask: Int, value: Float): ja2 = c(mask, value)
+
     /** PaddingValues(horizontal, vertical) where R8 kept one value and the default mask (1 horizontal, 2 vertical
      *  omitted) */
     @JvmStatic fun c(mask: Int, value: Float): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
