@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionSource:
-// holds the real source.
+// holds the real one.
 package unnamed;
 
-public class InteractionSource implements RealHolder {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-    public InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+public class InteractionSource implements RealHolder {
+    public final MutableInteractionSource real;
+
+    public InteractionSource(MutableInteractionSource real) {
         this.real = real;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory under the name
-// ViewModelFactories (the work is gg5's).
+// ViewModelFactories: defaultFactory is gg5.a.
 package unnamed;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner, Object composer) {
+    public static v61 defaultFactory(Object owner, Object composer) {
         return gg5.a(owner, composer);
     }
 }
