@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name ColorValue (h10 is another
-// name): value is the packed Long; WHITE, TRANSPARENT and CONTRAST (white, the chips' text on a selected chip) as packed
-// Longs; withAlpha is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under the name ColorValue (h10 is the
+// most-derived of its names): holds the packed Long.
 package unnamed;
 
 public class ColorValue {
-    public static final long WHITE = ma5.c(0xFFFFFFFFL);
-    public static final long TRANSPARENT = ma5.c(0x00000000L);
-    public static final long CONTRAST = WHITE;
+    public static final long white = ColorStandIns.white();
+    public static final long GRAY = ColorStandIns.gray();
 
     public final long value;
 
@@ -14,6 +12,7 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** color.copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
         return h10.b(alpha, color);
     }

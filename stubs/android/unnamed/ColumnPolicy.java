@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name ColumnPolicy (x10 holds the real one).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the instances are PolicyRef) under the name ColumnPolicy.
 package unnamed;
 
-public interface ColumnPolicy extends BoxPolicy {
+public interface ColumnPolicy extends x10 {
 }

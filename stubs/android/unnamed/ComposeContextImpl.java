@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposeContextImpl (d60 is the most-derived name):
-// isInserting mirrors getInserting(), currentLocals() is the current composition-local map.
+// isInserting mirrors getInserting().
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,4 @@ public class ComposeContextImpl extends UiComposerImpl {
         super.sync();
         isInserting = inserting;
     }
-
-    public final yd2 currentLocals() { return currentCompositionLocalMap(); }
 }

@@ -1,30 +1,23 @@
-// Stand-in for R8 outline classes under the name ComposeHelpers: updateKeyHash (a node's key-hash init and reconcile)
-// and spacedFraction (Spacer(height), then fillMaxWidth(fraction)) are t82's; concat joins two strings; newInteractionSource
-// remembers a new MutableInteractionSource in the current slot.
+// Stand-in for R8 outline classes (pairs t82, gl1): short Compose call sequences merged by the minifier under the name ComposeHelpers; the work is done by the stand-in named in each member.
 package unnamed;
-
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateKeyHash(int hash, Object composer, NodeSetter setHash, Object sameComposer,
-            NodeApplier applyHook) {
-        t82.v(hash, composer, (uh) setHash, sameComposer, (xb) applyHook);
+    public static void setKeyHashAndInitialize(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
     }
 
-    public static rw1 spacedFraction(UiModifier spacerBase, float spacerHeight, Object composer, UiModifier modifier,
-            float fraction) {
-        return t82.f((rw1) spacerBase, spacerHeight, composer, (rw1) modifier, fraction);
+    /** Spacer(Modifier.height(space)), then the font size of the next text (sp). */
+    public static long spaceThenSp(Object spacerBase, float space, Object composer, int sp) {
+        sp4.a(composer, a33.f((rw1) spacerBase, space));
+        return c25.f(sp);
     }
 
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
-    public static InteractionSource newInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource(InteractionSourceKt.MutableInteractionSource());
+    /** remember { MutableInteractionSource() } in a slot that reads empty. */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         ((UiComposerImpl) composer).updateRememberedValue(source);
         return source;
     }

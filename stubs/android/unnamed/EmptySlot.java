@@ -1,5 +1,10 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptySlot (cg5 is the marker).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name EmptySlot (instance = the Composer.Empty
+// marker, cg5).
 package unnamed;
 
-public interface EmptySlot {
+public final class EmptySlot {
+    public static final cg5 instance = cg5.EMPTY;
+
+    private EmptySlot() {
+    }
 }

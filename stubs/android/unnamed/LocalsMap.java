@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap (yd2 holds the real map).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the instances are LocalMapRef) under the name LocalsMap.
 package unnamed;
 
 public interface LocalsMap extends RealHolder {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ModifierMaterializer (eb5's).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; pair eb5) under the name ModifierMaterializer; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static rw1 materialize(Object composer, UiModifier modifier) {
-        return eb5.c(composer, (rw1) modifier);
+    public static RealModifier materialize(Object composer, Object modifier) {
+        return (RealModifier) eb5.c(composer, (rw1) modifier);
     }
 }

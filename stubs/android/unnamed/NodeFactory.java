@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (the node factory) under the name NodeFactory (q60 holds the real one).
+// Stand-in for ComposeUiNode.Constructor (the node factory; the instance is q60) under the name NodeFactory.
 package unnamed;
 
 public interface NodeFactory extends RealHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...) under the name NodeSetter (uh holds the real one).
+// Stand-in for a ComposeUiNode setter (the instances are uh) under the name NodeSetter.
 package unnamed;
 
 public interface NodeSetter extends RealHolder {

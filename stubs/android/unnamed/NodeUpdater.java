@@ -1,20 +1,19 @@
-// Stand-in for androidx.compose.runtime.Updater under the name NodeUpdater: set, setKeyHash (init) and init
-// (reconcile) are z45's.
+// Stand-in for androidx.compose.runtime.Updater (pair z45) under the name NodeUpdater; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object composer, NodeSetter setter, Object value) {
-        z45.d(composer, (uh) setter, value);
+    public static void set(Object composer, Object setter, Object value) {
+        z45.d(composer, setter, value);
     }
 
-    public static void setKeyHash(Object composer, Integer hash, NodeSetter setter) {
-        z45.b(composer, hash, (uh) setter);
+    public static void setKeyHash(Object composer, int hash, Object setter) {
+        z45.b(composer, hash, setter);
     }
 
-    public static void init(Object composer, NodeApplier hook) {
-        z45.c(composer, (xb) hook);
+    public static void init(Object composer, Object hook) {
+        z45.c(composer, hook);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name RoundedShapes (xq2's).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (pair xq2) under the name RoundedShapes; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class RoundedShapes {
-    public static final wq2 CIRCLE = xq2.a;
-
     private RoundedShapes() {
     }
 

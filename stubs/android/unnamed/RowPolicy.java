@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name RowPolicy (cr2 holds the real one).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the instances are PolicyRef) under the name RowPolicy.
 package unnamed;
 
-public interface RowPolicy extends BoxPolicy {
+public interface RowPolicy extends cr2 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (weight) under the name RowWeights (dr2's).
+// Stand-in for androidx.compose.foundation.layout.RowScope (weight; pair dr2) under the name RowWeights; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class RowWeights {
     private RowWeights() {
     }
 
-    public static rw1 weight(float weight) {
-        return dr2.a(weight);
+    public static RealModifier weight(float weight) {
+        return (RealModifier) dr2.a(weight);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name Shapes (RECTANGLE is jp4.a).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (pair xq2) under the name Shapes; the work is done by the stand-in named in each member.
 package unnamed;
 
 public final class Shapes {
-    public static final d81 RECTANGLE = jp4.a;
-
     private Shapes() {
+    }
+
+    public static final wq2 CIRCLE = xq2.a;
+
+    public static wq2 rounded(float radius) {
+        return xq2.a(radius);
     }
 }

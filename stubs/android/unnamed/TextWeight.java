@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name TextWeight: the constants are x11's.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name TextWeight (the instances are x11).
 package unnamed;
 
 public interface TextWeight extends RealHolder {
-    TextWeight NORMAL = x11.h;
-    TextWeight MEDIUM = x11.i;
-    TextWeight SEMI_BOLD = x11.j;
-    TextWeight BOLD = x11.k;
+    TextWeight bold = x11.k;
+    TextWeight medium = x11.i;
 }
