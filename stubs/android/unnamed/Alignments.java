@@ -14,4 +14,10 @@ public final class Alignments {
     public static final cr center = gq0.j;
     /** Arrangement.Top (the minified build merged it here) */
     public static final ArrangementRef c = ol.c;
+
+    public static final cr TOP_START = gq0.f;
+    public static final cr CENTER = gq0.j;
+    public static final br TOP = gq0.o;
+    public static final ar CENTER_HORIZONTALLY = gq0.s;
+    public static final ar END = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
 }

@@ -14,4 +14,9 @@ public final class Backgrounds {
     public static RealModifier background(Object modifier, ot brush, Object shape, int mask) {
         return (RealModifier) li4.b((rw1) modifier, brush, shape, mask);
     }
+
+    /** background(brush, shape) with its default mask */
+    public static RealModifier brushBackground(Object modifier, ot brush, Object shape, int mask) {
+        return background(modifier, brush, shape, mask);
+    }
 }

@@ -6,7 +6,7 @@ public final class Boxes {
     }
 
     public static cu1 measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
-        return qs.d((cr) alignment, propagateMinConstraints);
+        return qs.d(alignment, propagateMinConstraints);
     }
 
     public static void box(UiModifier modifier, Object composer, int changed) {

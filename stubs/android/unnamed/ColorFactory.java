@@ -8,4 +8,12 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return ma5.c(argb);
     }
+
+    public static long fromLong(long argb) {
+        return ma5.c(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ma5.b(argb);
+    }
 }

@@ -26,4 +26,9 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long WHITE = ma5.c(0xFFFFFFFFL);
+    public static final long TRANSPARENT = ma5.c(0x00000000L);
+    /** white: the label on a selected chip and an unselected chip's fill */
+    public static final long CONTRAST = WHITE;
 }

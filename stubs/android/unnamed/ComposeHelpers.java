@@ -21,4 +21,19 @@ public final class ComposeHelpers {
         ((UiComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** A node's key-hash init and reconcile */
+    public static void updateKeyHash(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
+    }
+
+    /** Spacer(height), then fillMaxWidth(fraction) */
+    public static RealModifier spacedFraction(Object spacerBase, float spacerHeight, Object composer, Object modifier,
+            float fraction) {
+        return (RealModifier) t82.f((rw1) spacerBase, spacerHeight, composer, (rw1) modifier, fraction);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -25,7 +25,7 @@ public final class ComposeUtils {
                 Jvm.type("androidx.compose.foundation.interaction.MutableInteractionSource"),
                 Jvm.type("androidx.compose.foundation.Indication"), boolean.class, String.class,
                 Jvm.type("androidx.compose.ui.semantics.Role"), kotlin.jvm.functions.Function0.class), null,
-                RealModifier.real(modifier), (mask & 1) != 0 || interactionSource == null ? null : interactionSource.real,
+                RealModifier.real(modifier), (mask & 1) != 0 || interactionSource == null ? null : interactionSource.unwrap(),
                 (mask & 2) != 0 ? null : UiComposerImpl.unwrapValue(indication), (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : label, null, onClick);
         return RealModifier.of((Modifier) result);

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name EmptySlot (instance = the Composer.Empty
-// marker, cg5).
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptySlot (cg5 is the marker;
+// instance is it, as Composer.Companion's Empty).
 package unnamed;
 
-public final class EmptySlot {
-    public static final cg5 instance = cg5.EMPTY;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    cg5 instance = cg5.EMPTY;
 }

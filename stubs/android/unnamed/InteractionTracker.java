@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class InteractionTracker implements RealHolder {
+public class InteractionTracker implements InteractionSource {
     public final MutableInteractionSource real;
 
     public InteractionTracker(MutableInteractionSource real) {

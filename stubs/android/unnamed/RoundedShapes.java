@@ -8,4 +8,6 @@ public final class RoundedShapes {
     public static wq2 rounded(float radius) {
         return xq2.a(radius);
     }
+
+    public static final wq2 CIRCLE = xq2.a;
 }

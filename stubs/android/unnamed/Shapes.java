@@ -10,4 +10,6 @@ public final class Shapes {
     public static wq2 rounded(float radius) {
         return xq2.a(radius);
     }
+
+    public static final d81 RECTANGLE = jp4.a;
 }

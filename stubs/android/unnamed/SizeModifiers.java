@@ -12,4 +12,18 @@ public final class SizeModifiers {
     public static RealModifier size(Object modifier, float size) {
         return (RealModifier) a33.n((rw1) modifier, size);
     }
+
+    public static final hx0 FILL_MAX_SIZE = a33.c;
+
+    public static RealModifier fillMaxWidth(Object modifier, float fraction) {
+        return (RealModifier) a33.d((rw1) modifier, fraction);
+    }
+
+    public static RealModifier height(Object modifier, float height) {
+        return (RealModifier) a33.f((rw1) modifier, height);
+    }
+
+    public static RealModifier width(float width) {
+        return (RealModifier) a33.r(width);
+    }
 }

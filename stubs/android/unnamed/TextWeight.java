@@ -4,4 +4,8 @@ package unnamed;
 public interface TextWeight extends RealHolder {
     TextWeight bold = x11.k;
     TextWeight medium = x11.i;
+    TextWeight NORMAL = x11.h;
+    TextWeight MEDIUM = x11.i;
+    TextWeight SEMI_BOLD = x11.j;
+    TextWeight BOLD = x11.k;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under the name ar: holds the real object.
 package unnamed;
 
-public class ar implements HorizontalAlignment {
+public class ar implements HorizontalAlignment, HorizontalAlign {
     public final androidx.compose.ui.Alignment.Horizontal real;
 
     public ar(androidx.compose.ui.Alignment.Horizontal real) {

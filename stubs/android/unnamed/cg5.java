@@ -2,7 +2,7 @@
 // this one marker (w50.a) wherever the real rememberedValue() returns Composer.Empty.
 package unnamed;
 
-public final class cg5 extends EmptyMarker {
+public final class cg5 extends EmptyMarker implements EmptySlot {
     static final cg5 EMPTY = new cg5();
 
     private cg5() {
