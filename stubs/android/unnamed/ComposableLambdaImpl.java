@@ -68,6 +68,9 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new xk1(scope);
         }
+        if (scope instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new DropdownBoxScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope);
+        }
         if (scope instanceof kotlin.jvm.functions.Function2 && !(scope instanceof o31)) {
             return new RealContent((kotlin.jvm.functions.Function2<?, ?, ?>) scope);
         }
