@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name BorderSpec (BorderLine is the most-derived name).
+// Stand-in for androidx.compose.foundation.BorderStroke under the name BorderSpec (the instances are bs).
 package unnamed;
 
 public interface BorderSpec extends RealHolder {

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color) under the name BorderSpecs.
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color); pair c85) under the name
+// BorderSpecs.
 package unnamed;
 
 public final class BorderSpecs {
     private BorderSpecs() {
     }
 
-    public static BorderSpec create(float width, long color) {
-        return Borders.stroke(width, color);
+    public static bs create(float width, long color) {
+        return c85.a(width, color);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerSlots (EMPTY is the cg5 marker).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name ComposerSlots (EMPTY = the Composer.Empty marker,
+// cg5).
 package unnamed;
 
 public final class ComposerSlots {

@@ -1,5 +1,5 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptySlot (cg5 is the marker;
-// instance is it, as Composer.Companion's Empty).
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name EmptySlot (the instance is cg5's;
+// instance is the marker).
 package unnamed;
 
 public interface EmptySlot {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (collectAsState) under the name FlowStates: gp4.b.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (collectAsState; pair gp4) under the name FlowStates.
 package unnamed;
 
 public final class FlowStates {
     private FlowStates() {
     }
 
-    public static qz1 collectAsState(Object flow, Object composer) {
-        return gp4.b(flow, composer);
+    public static StateRef collectAsState(Object flow, Object composer) {
+        return (StateRef) gp4.b(flow, composer);
     }
 }

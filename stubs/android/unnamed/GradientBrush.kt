@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient under the name GradientBrush (cp1 is another name; the work
-// is here): new GradientBrush(colors, start, end), the offsets packed (Offset.Infinite for the far corner).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under the name GradientBrush: new GradientBrush(colors,
+// start, end), the offsets packed; cp1 does the work.
 package unnamed
 
-import androidx.compose.ui.graphics.Brush
-
-open class GradientBrush(colors: List<*>, start: Long, end: Long) :
-    ot(Brush.linearGradient(h10.colors(colors), offset(start), offset(end)))
+class GradientBrush(colors: List<*>, start: Long, end: Long) : cp1(colors, start, end)
