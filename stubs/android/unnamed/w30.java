@@ -2,7 +2,7 @@
 // names; the work is ComposableLambdaImpl's).
 package unnamed;
 
-public class w30 extends ComposableLambdaWrapper {
+public class w30 extends ComposableBlock {
     public w30(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
