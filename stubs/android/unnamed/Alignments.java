@@ -15,9 +15,13 @@ public final class Alignments {
     /** Arrangement.Top (the minified build merged it here) */
     public static final ArrangementRef c = ol.c;
 
-    public static final cr TOP_START = gq0.f;
-    public static final cr CENTER = gq0.j;
-    public static final br TOP = gq0.o;
-    public static final ar CENTER_HORIZONTALLY = gq0.s;
-    public static final ar END = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final cr topStart = gq0.f;
+    public static final cr topEnd = new cr(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ar end = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
+
+    public static final br TOP = top;
+    public static final cr TOP_START = topStart;
+    public static final cr CENTER = center;
+    public static final ar CENTER_HORIZONTALLY = centerHorizontally;
+    public static final ar END = end;
 }

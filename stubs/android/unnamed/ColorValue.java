@@ -27,8 +27,16 @@ public class ColorValue {
         return Long.hashCode(value);
     }
 
-    public static final long WHITE = ma5.c(0xFFFFFFFFL);
-    public static final long TRANSPARENT = ma5.c(0x00000000L);
+    public static final long black = Colors.fromArgb(0xFF000000L);
+    public static final long transparent = Colors.fromArgb(0x00000000L);
+
+    /** color.copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long WHITE = white;
+    public static final long TRANSPARENT = transparent;
     /** white: the label on a selected chip and an unselected chip's fill */
-    public static final long CONTRAST = WHITE;
+    public static final long CONTRAST = white;
 }

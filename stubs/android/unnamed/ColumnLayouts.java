@@ -5,8 +5,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment,
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
             Object composer, int changed) {
-        return (ColumnPolicy) v10.a((kl) arrangement, alignment, composer, changed);
+        return (ColumnPolicy) v10.a((kl) arrangement, (ar) alignment, composer, changed);
     }
 }

@@ -69,13 +69,13 @@ public class ComposableLambdaImpl implements o31, p31, q31, RealHolder, kotlin.j
             return new xk1(scope);
         }
         if (scope instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
-            return new DropdownBoxScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope);
+            return new xu0(scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new ja2((androidx.compose.foundation.layout.PaddingValues) scope);
         }
         if (scope instanceof kotlin.jvm.functions.Function2 && !(scope instanceof o31)) {
             return new RealContent((kotlin.jvm.functions.Function2<?, ?, ?>) scope);
-        }
-        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return new ha2(scope);
         }
         return scope;
     }

@@ -5,6 +5,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void updateKeyHashAndAttach(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
+    }
+
     public static void setKeyHashAndInitialize(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
         t82.v(hash, composer, setHash, sameComposer, hook);
     }
@@ -17,23 +21,26 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() } in a slot that reads empty. */
     public static InteractionTracker newInteractionSource(Object composer) {
-        InteractionTracker source = new InteractionTracker(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
-        ((UiComposerImpl) composer).updateRememberedValue(source);
-        return source;
+        return t82.g(composer);
     }
 
-    /** A node's key-hash init and reconcile */
-    public static void updateKeyHash(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
-        t82.v(hash, composer, setHash, sameComposer, hook);
+    public static void updateKeyHash(int hash, Object composer, NodeSetter setHash, Object sameComposer,
+            KeyHashApplier applyHook) {
+        t82.v(hash, composer, setHash, sameComposer, applyHook);
     }
 
-    /** Spacer(height), then fillMaxWidth(fraction) */
-    public static RealModifier spacedFraction(Object spacerBase, float spacerHeight, Object composer, Object modifier,
-            float fraction) {
-        return (RealModifier) t82.f((rw1) spacerBase, spacerHeight, composer, (rw1) modifier, fraction);
+    public static UiModifier spacerThenFillMaxWidth(UiModifier spacerBase, float spacerHeight, Object composer,
+            UiModifier modifier, float fraction) {
+        return t82.f((rw1) spacerBase, spacerHeight, composer, (rw1) modifier, fraction);
     }
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Spacer(height), then fillMaxWidth(fraction) */
+    public static UiModifier spacedFraction(UiModifier spacerBase, float spacerHeight, Object composer, UiModifier modifier,
+            float fraction) {
+        return spacerThenFillMaxWidth(spacerBase, spacerHeight, composer, modifier, fraction);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras (INSTANCE is yb0.b).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name EmptyExtras (yb0 is the instance).
 package unnamed;
 
-public final class EmptyExtras {
-    public static final yb0 INSTANCE = yb0.b;
-
-    private EmptyExtras() {
-    }
+public interface EmptyExtras extends ViewModelExtras {
+    ViewModelExtras INSTANCE = yb0.b;
 }

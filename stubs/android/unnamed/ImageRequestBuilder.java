@@ -1,5 +1,6 @@
-// Stand-in for coil.request.ImageRequest.Builder under the name ImageRequestBuilder: the fields the app writes (data,
-// decoderFactory), prepare() and build() of the real builder.
+// Stand-in for coil.request.ImageRequest.Builder under the name ImageRequestBuilder: the callers write data and the
+// decoder factory (requestOption / decoderFactory) into fields, configure() hands them to the real builder, build()
+// builds the real ImageRequest.
 package unnamed;
 
 import android.content.Context;
@@ -8,23 +9,28 @@ import coil.decode.Decoder;
 import coil.request.ImageRequest;
 
 public class ImageRequestBuilder {
-    private final Context context;
+    public final ImageRequest.Builder real;
     public Object data;
+    public Object requestOption;
     public Object decoderFactory;
 
     public ImageRequestBuilder(Context context) {
-        this.context = context;
+        real = new ImageRequest.Builder(context);
     }
 
-    /** The real builder resets its resolved size and scale when the data changes; a fresh real builder has none. */
-    public void prepare() {
+    public void configure() {
+        real.data(data);
+        Object factory = UiComposerImpl.unwrapValue(requestOption != null ? requestOption : decoderFactory);
+        if (factory != null) {
+            real.decoderFactory((Decoder.Factory) factory);
+        }
     }
 
     public ImageRequest build() {
-        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data);
-        if (decoderFactory != null) {
-            builder.decoderFactory((Decoder.Factory) UiComposerImpl.unwrapValue(decoderFactory));
-        }
-        return builder.build();
+        return real.build();
+    }
+
+    public void prepare() {
+        configure();
     }
 }

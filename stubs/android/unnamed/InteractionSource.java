@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionSource (the
-// instances are InteractionTracker).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionSource:
+// holds the real source.
 package unnamed;
 
-public interface InteractionSource extends RealHolder {
+public class InteractionSource implements RealHolder {
+    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
+
+    public InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

@@ -10,12 +10,31 @@ public final class Paddings {
         return (RealModifier) sn4.h((rw1) modifier, horizontal, vertical);
     }
 
-    public static RealModifier all(Object modifier, float all) {
-        return (RealModifier) sn4.g((rw1) modifier, all);
+    /** padding(all) */
+    public static UiModifier all(UiModifier modifier, float all) {
+        return sn4.g((rw1) modifier, all);
     }
 
-    public static RealModifier symmetric(Object modifier, float horizontal, float vertical) {
-        return (RealModifier) sn4.h((rw1) modifier, horizontal, vertical);
+    /** padding(horizontal, vertical) */
+    public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return sn4.h((rw1) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (1 start, 2 top, 4 end, 8 bottom omitted) */
+    public static UiModifier sides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sn4.k((rw1) modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues) */
+    public static UiModifier withValues(UiModifier modifier, PaddingValues values) {
+        return RealModifier.of(RealModifier.real(modifier).then(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) values.unwrap())));
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
+    public static PaddingValuesImpl values(int mask, float value) {
+        return new ja2((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value, (mask & 1) != 0 ? 0f : value,
+                (mask & 2) != 0 ? 0f : value);
     }
 
     /** padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
@@ -24,8 +43,8 @@ public final class Paddings {
     }
 
     /** padding(start, top, end, bottom) with its default mask */
-    public static RealModifier only(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (RealModifier) sn4.k((rw1) modifier, start, top, end, bottom, mask);
+    public static UiModifier only(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
     }
 
     /** PaddingValues(horizontal) with vertical omitted (mask 2) */

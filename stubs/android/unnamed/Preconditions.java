@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error() under the name Preconditions: fail throws IllegalStateException(message).
+// Stand-in for Kotlin's error() and require() throw helpers under the name Preconditions.
 package unnamed;
 
 public final class Preconditions {
@@ -7,5 +7,9 @@ public final class Preconditions {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

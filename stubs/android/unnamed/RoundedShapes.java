@@ -9,5 +9,11 @@ public final class RoundedShapes {
         return xq2.a(radius);
     }
 
-    public static final wq2 CIRCLE = xq2.a;
+    public static final wq2 circle = xq2.a;
+
+    public static wq2 of(float radius) {
+        return xq2.a(radius);
+    }
+
+    public static final wq2 CIRCLE = circle;
 }

@@ -11,5 +11,7 @@ public final class Shapes {
         return xq2.a(radius);
     }
 
-    public static final d81 RECTANGLE = jp4.a;
+    public static final d81 rectangle = jp4.a;
+
+    public static final d81 RECTANGLE = rectangle;
 }

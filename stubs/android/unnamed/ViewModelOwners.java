@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners: sq1.a.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners
+// (the work is sq1's).
 package unnamed;
 
 public final class ViewModelOwners {

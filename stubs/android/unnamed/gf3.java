@@ -12,7 +12,7 @@ public class gf3 {
 
     /** LocalTextStyle; its value reads as a TextStyle stand-in. */
     public static final LocalRef a = new LocalRef(androidx.compose.material3.TextKt.getLocalTextStyle(),
-            value -> new TextStyle((androidx.compose.ui.text.TextStyle) value));
+            value -> new bg3((androidx.compose.ui.text.TextStyle) value));
 
     gf3() {
     }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object sn4 {
+    /** as c (PaddingValues with one kept value and the default mask) */
+    @JvmStatic fun a(mask: Int, value: Float): ja2 = c(mask, value)
+
     /** PaddingValues(horizontal, vertical) where R8 kept one value and the default mask (1 horizontal, 2 vertical
      *  omitted) */
     @JvmStatic fun c(mask: Int, value: Float): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
@@ -31,4 +34,13 @@ object sn4 {
 
     /** padding(start, top, end, bottom) */
     @JvmStatic fun j(m: rw1, start: Float, top: Float, end: Float, bottom: Float): rw1 = k(m, start, top, end, bottom, 0)
+
+    /** PaddingValues(start, top, end, bottom) with its default mask (1 start, 2 top, 4 end, 8 bottom omitted) */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ja2 = ja2(androidx.compose.foundation.layout.PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic fun f(m: rw1, values: ha2): rw1 =
+        RealModifier.of(RealModifier.real(m).padding(values.unwrap() as androidx.compose.foundation.layout.PaddingValues))
 }

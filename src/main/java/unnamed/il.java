@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.add.ComposableSingletons$AddWealthScreenKt;
 import tech.cymera.wealth.presentation.ai.ComposableSingletons$AiBillFormDialogKt;
 
 /**
@@ -16,6 +17,22 @@ public final class il extends SpacingAlignment {
         switch (kind) {
             case 0:
                 return super.invoke(first, second);
+            case 14:
+                return ComposableSingletons$AddWealthScreenKt.nameLabelContent((x50) first, (Integer) second);
+            case 15:
+                return ComposableSingletons$AddWealthScreenKt.categoryLabelContent((x50) first, (Integer) second);
+            case 16:
+                return ComposableSingletons$AddWealthScreenKt.accountLabelContent((x50) first, (Integer) second);
+            case 17:
+                return ComposableSingletons$AddWealthScreenKt.exampleHintContent((x50) first, (Integer) second);
+            case 18:
+                return ComposableSingletons$AddWealthScreenKt.amountLabelContent((x50) first, (Integer) second);
+            case 19:
+                return ComposableSingletons$AddWealthScreenKt.amountPlaceholderContent((x50) first, (Integer) second);
+            case 20:
+                return ComposableSingletons$AddWealthScreenKt.partyHintContent((x50) first, (Integer) second);
+            case 21:
+                return ComposableSingletons$AddWealthScreenKt.noteLabelContent((x50) first, (Integer) second);
             case 22:
                 return ComposableSingletons$AiBillFormDialogKt.closeIcon((x50) first, (Integer) second);
             case 23:
