@@ -18,4 +18,10 @@ public final class Alignments {
     public static final cr topStart = gq0.f;
     public static final cr topEnd = new cr(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final ar end = new ar(androidx.compose.ui.Alignment.Companion.getEnd());
+
+    public static final br TOP = top;
+    public static final cr TOP_START = topStart;
+    public static final cr CENTER = center;
+    public static final ar CENTER_HORIZONTALLY = centerHorizontally;
+    public static final ar END = end;
 }

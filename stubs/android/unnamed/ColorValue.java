@@ -34,4 +34,9 @@ public class ColorValue {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    public static final long WHITE = white;
+    public static final long TRANSPARENT = transparent;
+    /** white: the label on a selected chip and an unselected chip's fill */
+    public static final long CONTRAST = white;
 }

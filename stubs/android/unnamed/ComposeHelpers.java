@@ -37,4 +37,10 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Spacer(height), then fillMaxWidth(fraction) */
+    public static UiModifier spacedFraction(UiModifier spacerBase, float spacerHeight, Object composer, UiModifier modifier,
+            float fraction) {
+        return spacerThenFillMaxWidth(spacerBase, spacerHeight, composer, modifier, fraction);
+    }
 }

@@ -36,4 +36,20 @@ public final class Paddings {
         return new ja2((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value, (mask & 1) != 0 ? 0f : value,
                 (mask & 2) != 0 ? 0f : value);
     }
+
+    /** padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
+    public static RealModifier paddingWithMask(Object modifier, float horizontal, float vertical, int mask) {
+        return (RealModifier) sn4.i((rw1) modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask */
+    public static UiModifier only(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal) with vertical omitted (mask 2) */
+    public static Insets horizontalValues(int mask, float horizontal) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new Insets(h, 0.0F, h, 0.0F);
+    }
 }

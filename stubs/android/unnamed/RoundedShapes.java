@@ -14,4 +14,6 @@ public final class RoundedShapes {
     public static wq2 of(float radius) {
         return xq2.a(radius);
     }
+
+    public static final wq2 CIRCLE = circle;
 }

@@ -12,4 +12,6 @@ public final class Shapes {
     }
 
     public static final d81 rectangle = jp4.a;
+
+    public static final d81 RECTANGLE = rectangle;
 }

@@ -22,4 +22,10 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return a33.d((rw1) modifier, fraction);
     }
+
+    public static final hx0 FILL_MAX_SIZE = fillMaxSize;
+
+    public static RealModifier width(float width) {
+        return (RealModifier) a33.r(width);
+    }
 }
