@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 
 /** Merged no-argument lambda holder (the screens' omitted click handlers), chosen by {@code kind}. */
@@ -27,6 +28,14 @@ public final class st1 implements z21 {
                 return ProfileScreenKt.defaultAgreementClick();
             case 17:
                 return ProfileScreenKt.defaultAiAccountingClick();
+            case 24:
+                return SettingsScreenKt.noOpSettingsAction();
+            case 25:
+                return SettingsScreenKt.emptyProfileAction();
+            case 26:
+                return SettingsScreenKt.noOpAboutAction();
+            case 27:
+                return SettingsScreenKt.noOpMenuAction();
             default:
                 throw new IllegalStateException("st1 kind " + kind);
         }
