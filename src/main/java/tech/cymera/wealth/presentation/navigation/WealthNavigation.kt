@@ -40,6 +40,13 @@ import tech.cymera.wealth.presentation.family.AcceptInviteScreen
 import tech.cymera.wealth.presentation.family.FamilyViewModel
 import tech.cymera.wealth.presentation.home.HomeScreenKt
 import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt
+import tech.cymera.wealth.presentation.notifications.NotificationsScreen
+import tech.cymera.wealth.presentation.settings.AboutScreen
+import tech.cymera.wealth.presentation.settings.AccountSettingsScreen
+import tech.cymera.wealth.presentation.settings.AiSettingsScreen
+import tech.cymera.wealth.presentation.settings.DataManagementScreenKt
+import tech.cymera.wealth.presentation.settings.FeedbackHistoryScreen
+import tech.cymera.wealth.presentation.settings.LegalScreenKt
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt
 import tech.cymera.wealth.presentation.transactions.TransactionsScreen
 import unnamed.UiComposer
@@ -106,6 +113,19 @@ private fun WealthNavHost(modifier: Modifier) {
                 onNavigateBack = { popBackFromAcceptInvite(navController) },
                 onNavigateToLogin = { popBackToLoginFromInvite(navController) },
             )
+        }
+        composable("notifications") { NotificationsScreen(onBack = { navController.popBackStack() }) }
+        composable("account_settings") { AccountSettingsScreen(onBack = { popBackFromAccountSettings(navController) }) }
+        composable("ai_settings") {
+            AiSettingsScreen(onBack = { popBackFromAiSettings(navController) }, onLogin = { navigateToLogin(navController) })
+        }
+        composable("about") {
+            AboutScreen(onBack = { navController.popBackStack() }, onFeedbackHistory = { navController.navigate("feedback_history") })
+        }
+        composable("feedback_history") { FeedbackHistoryScreen(onBack = { popBackFromFeedbackHistory(navController) }) }
+        composable("legal") { AppCode { LegalScreenKt.LegalScreen(z21 { navController.popBackStack() }, it, 0) } }
+        composable("data_management") {
+            AppCode { DataManagementScreenKt.DataManagementScreen(z21 { popBackFromDataManagement(navController) }, it, 0) }
         }
     }
 }
@@ -187,6 +207,7 @@ fun navigateToLogin(navController: NavHostController) = navController.navigate(R
 fun navigateToAddExpense(navController: NavHostController) = navController.navigate(Routes.ADD)
 fun popBackFromDataManagement(navController: NavHostController) = navController.popBackStack()
 fun popBackFromAiSettings(navController: NavHostController) = navController.popBackStack()
+fun popBackFromFeedbackHistory(navController: NavHostController) = navController.popBackStack()
 fun popBackFromTransactions(navController: NavHostController) = navController.popBackStack()
 fun popBackFromAccountSettings(navController: NavHostController) = navController.popBackStack()
 fun popBackFromAcceptInvite(navController: NavHostController) = navController.popBackStack()
