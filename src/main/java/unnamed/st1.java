@@ -1,6 +1,6 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
+import tech.cymera.wealth.presentation.settings.NewSettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 
 /** Merged no-argument lambda holder (the screens' omitted click handlers), chosen by {@code kind}. */
@@ -28,14 +28,10 @@ public final class st1 implements z21 {
                 return ProfileScreenKt.defaultAgreementClick();
             case 17:
                 return ProfileScreenKt.defaultAiAccountingClick();
-            case 24:
-                return SettingsScreenKt.noOpSettingsAction();
-            case 25:
-                return SettingsScreenKt.emptyProfileAction();
-            case 26:
-                return SettingsScreenKt.noOpAboutAction();
-            case 27:
-                return SettingsScreenKt.noOpMenuAction();
+            case 5:
+                return NewSettingsScreenKt.b();
+            case 6:
+                return NewSettingsScreenKt.a();
             default:
                 throw new IllegalStateException("st1 kind " + kind);
         }

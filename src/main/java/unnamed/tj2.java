@@ -1,6 +1,5 @@
 package unnamed;
 
-import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.settings.SettingsViewModel;
 
@@ -21,8 +20,6 @@ public final class tj2 implements z21 {
         switch (kind) {
             case 0:
                 return ProfileScreenKt.confirmLogout(viewModel, state);
-            case 1:
-                return SettingsScreenKt.logoutAndDismiss(viewModel, state);
             default:
                 throw new IllegalStateException("tj2 kind " + kind);
         }
