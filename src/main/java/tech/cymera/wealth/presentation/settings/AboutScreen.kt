@@ -172,7 +172,16 @@ fun onFeedbackClick(viewModel: AboutViewModel, onFeedbackHistory: () -> Unit, co
     if (viewModel.isLoggedIn.value) onFeedbackHistory() else CloudToast.showError(context, "请先登录")
 }
 
-private fun isNewer(version: AppVersionResponse?): Boolean = version != null && version.buildNumber > BuildConfig.VERSION_CODE
+/** The server's version is newer than this build's, compared part by part as the home page does. */
+private fun isNewer(version: AppVersionResponse?): Boolean {
+    if (version == null) return false
+    val local = BuildConfig.VERSION_NAME.split(".").mapNotNull { it.toIntOrNull() }
+    val remote = version.version.split(".").mapNotNull { it.toIntOrNull() }
+    for (i in 0 until minOf(local.size, remote.size)) {
+        if (remote[i] != local[i]) return remote[i] > local[i]
+    }
+    return remote.size > local.size
+}
 
 @Composable
 private fun Section(title: String, content: @Composable () -> Unit) {
