@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 class TextAppearance(color: Long, fontSize: Long, fontWeight: Weight?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) :
-    TextStyle(androidx.compose.ui.text.TextStyle(
+    bg3(androidx.compose.ui.text.TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = TextUnits.unpack(fontSize),
         fontWeight = fontWeight?.real as FontWeight?,

@@ -8,10 +8,11 @@ public final class bf5 {
     private bf5() {
     }
 
-    public static StateRef a(Object flow, Object composer) {
+    public static <T> qz1<T> a(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         d60 impl = (d60) composer;
-        StateRef state = new StateRef(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow<?>) flow,
-                (androidx.lifecycle.LifecycleOwner) null, null, null, impl.real, 0, 7));
+        @SuppressWarnings("unchecked")
+        qz1<T> state = new StateRef(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
+                null, null, impl.real, 0, 7));
         impl.sync();
         return state;
     }

@@ -8,10 +8,13 @@ public class bs implements BorderLine, BorderSpec {
     public final BorderStroke real;
     /** The stroke's brush. */
     public final ot b;
+    /** The stroke's width in dp. */
+    public final float a;
 
     public bs(BorderStroke real) {
         this.real = real;
         this.b = new ot(real.getBrush());
+        this.a = BorderWidths.dp(real);
     }
 
     public bs(float width, ot brush) {
