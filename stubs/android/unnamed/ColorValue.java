@@ -26,4 +26,12 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long black = Colors.fromArgb(0xFF000000L);
+    public static final long transparent = Colors.fromArgb(0x00000000L);
+
+    /** color.copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -5,8 +5,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static x10 columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Object composer,
-            int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object composer, int changed) {
         return v10.a((kl) arrangement, (ar) alignment, composer, changed);
     }
 }

@@ -15,4 +15,10 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return wi4.c((rw1) modifier, enabled, label, onClick, mask);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (wi4.b) */
+    public static UiModifier clickableWithSource(UiModifier modifier, InteractionSource source, Object indication,
+            boolean enabled, String label, Object onClick, int mask) {
+        return wi4.b((rw1) modifier, source, indication, enabled, label, onClick, mask);
+    }
 }

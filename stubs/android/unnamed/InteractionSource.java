@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionSource:
-// holds the real one.
+// holds the real source.
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 public class InteractionSource implements RealHolder {
-    public final MutableInteractionSource real;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
-    public InteractionSource(MutableInteractionSource real) {
+    public InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource real) {
         this.real = real;
     }
 

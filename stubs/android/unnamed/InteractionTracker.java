@@ -1,18 +1,11 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionTracker:
-// holds the real source.
+// holds the real source (as InteractionSource; ny1 is the most-derived).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class InteractionTracker implements RealHolder {
-    public final MutableInteractionSource real;
-
+public class InteractionTracker extends InteractionSource {
     public InteractionTracker(MutableInteractionSource real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -16,4 +16,10 @@ public final class SizeModifiers {
     public static RealModifier size(Object modifier, float size) {
         return (RealModifier) a33.n((rw1) modifier, size);
     }
+
+    public static final hx0 fillMaxSize = a33.c;
+
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return a33.d((rw1) modifier, fraction);
+    }
 }

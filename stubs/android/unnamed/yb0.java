@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class yb0 extends ac0 {
+public final class yb0 extends ac0 implements EmptyExtras {
     public static final yb0 b = new yb0();
 
     private yb0() {
