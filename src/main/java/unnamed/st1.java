@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.NewSettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 
 /** Merged no-argument lambda holder (the screens' omitted click handlers), chosen by {@code kind}. */
@@ -27,6 +28,10 @@ public final class st1 implements z21 {
                 return ProfileScreenKt.defaultAgreementClick();
             case 17:
                 return ProfileScreenKt.defaultAiAccountingClick();
+            case 5:
+                return NewSettingsScreenKt.b();
+            case 6:
+                return NewSettingsScreenKt.a();
             default:
                 throw new IllegalStateException("st1 kind " + kind);
         }

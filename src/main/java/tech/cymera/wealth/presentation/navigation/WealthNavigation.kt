@@ -89,5 +89,6 @@ fun popBackFromTransactions(navController: NavHostController) = navController.po
 fun popBackFromAccountSettings(navController: NavHostController) = navController.popBackStack()
 fun popBackFromAcceptInvite(navController: NavHostController) = navController.popBackStack()
 fun popBackFromEditTransaction(navController: NavHostController) = navController.popBackStack()
+fun popBackFromFeedbackHistory(navController: NavHostController) = navController.popBackStack()
 fun popBackToLoginFromInvite(navController: NavHostController) =
     navController.navigate(Routes.LOGIN) { popUpTo(Routes.MAIN) }
