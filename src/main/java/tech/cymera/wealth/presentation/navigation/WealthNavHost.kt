@@ -37,9 +37,13 @@ import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.presentation.add.AddWealthScreen
 import tech.cymera.wealth.presentation.detail.DetailScreen
 import tech.cymera.wealth.presentation.family.AcceptInviteScreen
+import tech.cymera.wealth.presentation.family.CreateFamilyScreen
+import tech.cymera.wealth.presentation.family.FamilyDetailScreen
+import tech.cymera.wealth.presentation.family.FamilyListScreen
+import tech.cymera.wealth.presentation.family.FamilyScreen
 import tech.cymera.wealth.presentation.family.FamilyViewModel
+import tech.cymera.wealth.presentation.login.CodeLoginScreen
 import tech.cymera.wealth.presentation.home.HomeScreenKt
-import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt
 import tech.cymera.wealth.presentation.transactions.TransactionsScreen
 import tech.cymera.wealth.presentation.notifications.NotificationsScreen
@@ -92,6 +96,22 @@ internal fun WealthNavHost(modifier: Modifier) {
                 onNavigateBack = { popBackFromAcceptInvite(navController) },
                 onNavigateToLogin = { popBackToLoginFromInvite(navController) },
             )
+        }
+        composable(Routes.LOGIN) {
+            CodeLoginScreen(onBack = { navController.popBackStack() }, onLoginSuccess = { navController.popBackStack() })
+        }
+        composable("family_list") {
+            FamilyListScreen(
+                onFamilyClick = { id -> navController.navigate("family_detail/$id") },
+                onCreateFamily = { navController.navigate("create_family") },
+            )
+        }
+        composable("family") {
+            FamilyScreen(onNavigateBack = { navController.popBackStack() }, onCreateFamily = { navController.navigate("create_family") })
+        }
+        composable("create_family") { CreateFamilyScreen(onNavigateBack = { navController.popBackStack() }) }
+        composable("family_detail/{id}", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
+            FamilyDetailScreen(familyId = entry.arguments?.getLong("id") ?: 0L, onNavigateBack = { navController.popBackStack() })
         }
         composable("notifications") { NotificationsScreen(onBack = { navController.popBackStack() }) }
         composable("account_settings") { AccountSettingsScreen(onBack = { popBackFromAccountSettings(navController) }) }
@@ -151,7 +171,11 @@ private fun MainPager(navController: NavHostController) {
                             null, null, it, 0, 384,
                         )
                     }
-                    1 -> AppCode { StatisticsScreenKt.StatisticsScreen(k31 { }, null, it, 0, 2) }
+                    2 -> FamilyListScreen(
+                        onFamilyClick = { id -> navController.navigate("family_detail/$id") },
+                        onCreateFamily = { navController.navigate("create_family") },
+                        viewModel = familyViewModel,
+                    )
                     3 -> AppCode {
                         ProfileScreenKt.ProfileScreen(
                             z21 { navigateToLogin(navController) }, z21 { navigateToNotifications(navController) },

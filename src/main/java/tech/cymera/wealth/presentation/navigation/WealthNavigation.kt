@@ -34,14 +34,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import kotlinx.coroutines.launch
 import tech.cymera.wealth.data.model.TransactionType
-import tech.cymera.wealth.presentation.add.AddWealthScreen
-import tech.cymera.wealth.presentation.detail.DetailScreen
-import tech.cymera.wealth.presentation.family.AcceptInviteScreen
 import tech.cymera.wealth.presentation.family.FamilyViewModel
-import tech.cymera.wealth.presentation.home.HomeScreenKt
-import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt
-import tech.cymera.wealth.presentation.settings.ProfileScreenKt
-import tech.cymera.wealth.presentation.transactions.TransactionsScreen
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
