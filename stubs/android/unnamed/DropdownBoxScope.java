@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under the name DropdownBoxScope: holds the real
-// scope; anchor(modifier) is modifier.menuAnchor().
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under the name DropdownBoxScope (xu0 is the
+// most-derived of its names): holds the real scope; anchor(modifier) is modifier.menuAnchor().
 package unnamed;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -7,8 +7,8 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 public class DropdownBoxScope implements RealHolder {
     public final ExposedDropdownMenuBoxScope real;
 
-    public DropdownBoxScope(ExposedDropdownMenuBoxScope real) {
-        this.real = real;
+    public DropdownBoxScope(Object real) {
+        this.real = (ExposedDropdownMenuBoxScope) real;
     }
 
     @Override
@@ -18,6 +18,6 @@ public class DropdownBoxScope implements RealHolder {
 
     @SuppressWarnings("deprecation")
     public rw1 anchor(UiModifier modifier) {
-        return RealModifier.of(real.menuAnchor(RealModifier.real(modifier)));
+        return RealModifier.of(real.menuAnchor(RealModifier.orEmpty(modifier)));
     }
 }

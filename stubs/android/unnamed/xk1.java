@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name xk1: holds the real scope.
 package unnamed;
 
-public class xk1 implements LazyItemScope {
+public class xk1 implements LazyItemScope, ItemScope {
     public final Object real;
 
     public xk1(Object real) {

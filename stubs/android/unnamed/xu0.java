@@ -4,19 +4,11 @@
 // masks are the real function's.
 package unnamed;
 
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 
-public class xu0 implements RealHolder {
-    public final ExposedDropdownMenuBoxScope real;
-
+public class xu0 extends DropdownBoxScope {
     public xu0(Object real) {
-        this.real = (ExposedDropdownMenuBoxScope) real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 
     public rw1 b(rw1 modifier) {
