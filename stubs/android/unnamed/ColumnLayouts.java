@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment,
             Object composer, int changed) {
         return (ColumnPolicy) v10.a((kl) arrangement, (ar) alignment, composer, changed);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's error() and require() throw helpers under the name Preconditions.
+// Stand-in for kotlin's error() under the name Preconditions: fail throws IllegalStateException(message),
+// throwIllegalArgument (require()) IllegalArgumentException(message).
 package unnamed;
 
 public final class Preconditions {
@@ -9,6 +10,7 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** require() failing: throws IllegalArgumentException(message) */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

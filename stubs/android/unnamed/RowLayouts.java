@@ -5,8 +5,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment,
-            Object composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Object composer,
+            int changed) {
         return (RowPolicy) br2.a((jl) arrangement, (br) alignment, composer, changed);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners
-// (the work is sq1's).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the name ViewModelOwners: sq1.a.
 package unnamed;
 
 public final class ViewModelOwners {

@@ -2,7 +2,7 @@
 // real MutableState<T> is (AddWealthScreen.kt reads it as qz1<Boolean>).
 package unnamed;
 
-public interface qz1<T> extends m63, MutableValue<T>, MutableStateValue {
+public interface qz1<T> extends m63, MutableValue<T>, MutableStateValue<T> {
     @Override
     T getValue();
 }

@@ -3,30 +3,34 @@ package unnamed;
 import tech.cymera.wealth.data.model.Transaction;
 import tech.cymera.wealth.presentation.home.HomeScreenKt;
 
-/** Merged restart block of list items, chosen by {@code kind}: 9 is the home screen's transaction row. */
+/**
+ * Merged restart block of list items, chosen by {@code kind}: 9 is the home screen's transaction row. Kind 4, the
+ * statistics AccountRow's (StatisticsScreenKt.restartAccountRow(item, changedFlags, composer, force), built by the
+ * three-argument constructor), comes back when StatisticsScreenKt is in the build.
+ */
 public final class ItemRestartLambda implements o31 {
+    private final int changedFlags;
     private final int kind;
-    private final Object capture1;
-    private final Object capture2;
-    private final Object capture3;
-    private final int changed;
+    private final Object item;
+    private final Object onClick;
+    private final Object modifier;
     private final int defaultMask;
 
     public ItemRestartLambda(Transaction transaction, Callback0 onClick, UiModifier modifier, int changed, int defaultMask,
             int kind) {
+        this.changedFlags = changed;
         this.kind = kind;
-        this.capture1 = transaction;
-        this.capture2 = onClick;
-        this.capture3 = modifier;
-        this.changed = changed;
+        this.item = transaction;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.defaultMask = defaultMask;
     }
 
     @Override
-    public Object invoke(Object composer, Object restartChanged) {
+    public Object invoke(Object composer, Object force) {
         if (kind == 9) {
-            return HomeScreenKt.transactionItemRestart((Transaction) capture1, (Callback0) capture2, (UiModifier) capture3,
-                    changed, defaultMask, (Composer) composer, (Integer) restartChanged);
+            return HomeScreenKt.transactionItemRestart((Transaction) item, (Callback0) onClick, (UiModifier) modifier,
+                    changedFlags, defaultMask, (Composer) composer, (Integer) force);
         }
         throw new IllegalStateException("ItemRestartLambda kind " + kind);
     }
