@@ -118,7 +118,7 @@ class HomeScreenTest {
     fun showsTheMonthsIncomeExpenseBalanceAndTodaysBills() {
         showHome(homeWithBills(CreateTransactionRequest(1, 1, 13, 0L, "5000", "工资", now),
             CreateTransactionRequest(2, 7, 11, 0L, "23.50", "午饭", now)), "午饭")
-        compose.onNodeWithText("¥4976.50").assertExists()
+        waitFor("¥4976.50")
         assertEquals(2, compose.onAllNodesWithText("¥5000.00").fetchSemanticsNodes().size)
         assertEquals(2, compose.onAllNodesWithText("¥23.50").fetchSemanticsNodes().size)
         compose.onNodeWithText("+¥5000.00").assertExists()
