@@ -19,17 +19,19 @@ import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tech.cymera.wealth.WealthApplication
 import tech.cymera.wealth.data.local.TokenManager
-import tech.cymera.wealth.data.local.UserPreferencesManager
 import tech.cymera.wealth.data.model.SyncStatus
 import tech.cymera.wealth.data.model.Transaction
 import tech.cymera.wealth.data.model.TransactionType
@@ -44,14 +46,11 @@ import tech.cymera.wealth.data.sync.DataMergeService
 import tech.cymera.wealth.data.sync.SyncResult
 import tech.cymera.wealth.data.sync.SyncService
 import tech.cymera.wealth.data.sync.SyncWorker
-import tech.cymera.wealth.data.sync.SyncWorker_AssistedFactory
-import tech.cymera.wealth.data.sync.SyncWorker_Factory
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDaoFactory
 import tech.cymera.wealth.di.DatabaseModule_ProvideWealthDatabaseFactory
 import tech.cymera.wealth.di.NetworkModule
 import tech.cymera.wealth.presentation.add.AddWealthViewModel
 import tech.cymera.wealth.presentation.statistics.StatisticsViewModel
-import unnamed.w61
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -63,7 +62,6 @@ import java.util.concurrent.Executor
 @Config(application = Application::class)
 class RepositoryJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val server = ApiServer(0)
     private val db = DatabaseModule_ProvideWealthDatabaseFactory.provideWealthDatabase(context)
     private val dao = DatabaseModule_ProvideWealthDaoFactory.provideWealthDao(db)
     private lateinit var tokens: TokenManager
@@ -86,11 +84,26 @@ class RepositoryJobsTest {
         val accounts = m.provideAccountApi(regular)
     }
 
+    companion object {
+        private val server = ApiServer(0)
+
+        /** Before any application starts: WealthApplication's component builds its clients while it is injected. */
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server.start()
+            System.setProperty("wealth.api.url", server.apiBaseUrl())
+            AndroidKeyStoreProvider.install()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("wealth.api.url")
+        }
+    }
+
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("wealth.api.url", server.apiBaseUrl())
-        AndroidKeyStoreProvider.install()
         // A WorkManager for this test only, whose executors run nothing: only the sync a test runs happens.
         val idle = Executor { }
         WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, Configuration.Builder().setExecutor(idle).build(), WorkManagerTaskExecutor(idle)))
@@ -105,8 +118,6 @@ class RepositoryJobsTest {
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
         db.close()
-        server.stop()
-        System.clearProperty("wealth.api.url")
     }
 
     private fun login(email: String) = runBlocking {
@@ -147,15 +158,15 @@ class RepositoryJobsTest {
     }
 
     @Test
+    @Config(application = WealthApplication::class)
     fun transactionSavedLoggedOutStaysPendingUntilTheSyncWorkerUploadsIt() = runBlocking {
         val saved = saveLunch()
         assertEquals(SyncStatus.PENDING_UPLOAD, saved.syncStatus)
         assertNull(saved.cloudId)
 
         login("li@example.cn")
-        // WorkManager's factory (the component's w61) creates the worker with its injected service and preferences.
-        val factory = w61(mapOf(SyncWorker::class.java.name to SyncWorker_AssistedFactory.createFactoryProvider(
-            SyncWorker_Factory.create({ sync }, { UserPreferencesManager(context) }))))
+        // The worker factory WealthApplication gives WorkManager (the component's) creates it with its injected service.
+        val factory = (context as WealthApplication).workManagerConfiguration.workerFactory
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             Runnable::run, Dispatchers.IO, WorkManagerTaskExecutor(Runnable::run), factory,
             ProgressUpdater { _, _, _ -> error("no progress") }, ForegroundUpdater { _, _, _ -> error("no foreground") })
