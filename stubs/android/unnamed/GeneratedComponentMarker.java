@@ -1,5 +1,5 @@
-// Stand-in for a Hilt-generated component interface: dagger.hilt.internal.GeneratedComponent.
+// Stand-in for dagger.hilt.internal.GeneratedComponent (every Hilt component implements it; real EntryPoints reads it).
 package unnamed;
 
-public interface GeneratedComponentMarker {
+public interface GeneratedComponentMarker extends dagger.hilt.internal.GeneratedComponent {
 }

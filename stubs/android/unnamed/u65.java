@@ -18,7 +18,7 @@ public final class u65 {
         d60 impl = (d60) composer;
         ViewModel model = ViewModelKt.viewModel((KClass<ViewModel>) modelClass,
                 (ViewModelStoreOwner) UiComposerImpl.unwrapValue(owner), null, (ViewModelProvider.Factory) factory,
-                (CreationExtras) extras, impl.real, 0, 0);
+                extras instanceof ac0 ? ((ac0) extras).real : (CreationExtras) extras, impl.real, 0, 0);
         impl.sync();
         return model;
     }

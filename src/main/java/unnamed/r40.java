@@ -3,6 +3,7 @@ package unnamed;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$SendCodeScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$UnifiedLoginScreenKt;
+import tech.cymera.wealth.presentation.navigation.ComposableSingletons$WealthNavigationKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class r40 implements o31 {
@@ -33,6 +34,8 @@ public final class r40 implements o31 {
                 return ComposableSingletons$UnifiedLoginScreenKt.enterEmailHint(c, ch);
             case 17:
                 return ComposableSingletons$UnifiedLoginScreenKt.emailIcon(c, ch);
+            case 18:
+                return ComposableSingletons$WealthNavigationKt.renderAddButton(c, ch);
             default:
                 throw new IllegalStateException("r40 kind " + kind);
         }
