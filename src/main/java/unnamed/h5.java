@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.login.LoginScreenKt;
 import tech.cymera.wealth.presentation.home.ModernHomeScreenKt;
 
@@ -22,6 +23,8 @@ public final class h5 implements o31 {
                 return LoginScreenKt.callPasswordVisibilityToggle(state, (x50) composer, (Integer) changed);
             case 20:
                 return ModernHomeScreenKt.ledgerTabsRow(state, (x50) composer, (Integer) changed);
+            case 25:
+                return ProfileScreenKt.logoutCancelButton(state, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("h5 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.login.LoginScreenKt;
 
 /** Merged restart lambda holder over the $changed flags (composer, changed), chosen by {@code kind}. */
@@ -19,6 +20,10 @@ public final class m implements o31 {
                 return LoginScreenKt.callBenefitsCardRestart(changed, (x50) composer, (Integer) force);
             case 5:
                 return LoginScreenKt.callLogoSectionRestart(changed, (x50) composer, (Integer) force);
+            case 6:
+                return ProfileScreenKt.menuDividerRestart(this.changed, (x50) composer, (Integer) force);
+            case 7:
+                return ProfileScreenKt.menuItemBadgeText(this.changed, (x50) composer, (Integer) force);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

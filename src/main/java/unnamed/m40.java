@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScreenKt;
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
@@ -49,6 +50,14 @@ public final class m40 implements o31 {
                 return ComposableSingletons$RegisterScreenKt.emailLabel(c, ch);
             case 29:
                 return ComposableSingletons$RegisterScreenKt.emailIcon(c, ch);
+            case 22:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda140361931((x50) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1360160804((x50) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485((x50) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626((x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.components.MonthSelectorCardKt;
 import tech.cymera.wealth.presentation.settings.DataManagementScreenKt;
 import tech.cymera.wealth.presentation.settings.LegalScreenKt;
@@ -23,6 +24,8 @@ public final class r implements o31 {
                 return DataManagementScreenKt.titleBar(action, (x50) composer, (Integer) changed);
             case 18:
                 return LegalScreenKt.e(action, (x50) composer, (Integer) changed);
+            case 23:
+                return ProfileScreenKt.aiAccountingItemContent(action, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("r kind " + kind);
         }

@@ -1,5 +1,3 @@
-// Waits for ProfileScreenKt to join the build (SettingsViewModel needs FloatingWindowService); move it to
-// src/test/java/tech/cymera/wealth/presentation/settings/ then, with the profile kinds of m, h5, q40, m40 and r.
 package tech.cymera.wealth.presentation.settings
 
 import android.app.Application
