@@ -1,0 +1,96 @@
+package tech.cymera.wealth
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import tech.cymera.wealth.data.remote.GlobalUiEventbus
+import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
+import tech.cymera.wealth.data.remote.dto.CreateTransactionRequest
+import tech.cymera.wealth.data.remote.dto.LoginRequest
+import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
+import tech.cymera.wealth.di.NetworkModule
+
+/** The app from its start, MainActivity, against the replacement server, as a user drives it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    companion object {
+        private val server = ApiServer(0)
+        private const val EMAIL = "li@example.cn"
+
+        /** Before the application starts: it builds its network clients and token store on creation. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty("wealth.api.url", server.apiBaseUrl())
+            System.setProperty("wealth.assets.url", server.assetsBaseUrl())
+            AndroidKeyStoreProvider.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(45_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Bills the user has on the server before signing in on this device (through the app's own AuthApi). */
+    private fun billsOnServer() = runBlocking {
+        val m = NetworkModule.INSTANCE
+        val auth = m.provideAuthApi(m.provideAuthRetrofit(
+            m.provideAuthOkHttpClient(m.provideHttpLoggingInterceptor(), NetworkLoadingInterceptor(GlobalUiEventbus()))))
+        auth.sendLoginCode(SendLoginCodeRequest(EMAIL))
+        val token = auth.login(LoginRequest(EMAIL, server.loginCode(EMAIL))).body()!!.accessToken
+        val now = System.currentTimeMillis() / 1000
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        val transactions = m.provideTransactionApi(Retrofit.Builder().baseUrl(server.apiBaseUrl()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build())
+        transactions.createTransaction(CreateTransactionRequest(1, 1, 13, 0L, "800", "奖金", now))
+        transactions.createTransaction(CreateTransactionRequest(2, 7, 11, 0L, "35.50", "晚饭", now))
+    }
+
+    @Test
+    fun signingInShowsTheMonthOfTheServersBills() {
+        billsOnServer()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("navigate_to", "login")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitFor("发送验证码")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput(EMAIL)
+            compose.onNodeWithText("发送验证码").performClick()
+            compose.waitUntil(45_000) { server.loginCode(EMAIL) != null }
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput(server.loginCode(EMAIL))
+            compose.onNodeWithText("登录").performClick()
+            waitFor("¥764.50")
+            compose.onNodeWithText("¥800.00").assertExists()
+            compose.onNodeWithText("¥35.50").assertExists()
+        }
+    }
+}
