@@ -1,5 +1,5 @@
 // Stand-in for a Hilt-generated component interface: dagger.hilt.internal.GeneratedComponent.
 package unnamed;
 
-public interface GeneratedComponentMarker {
+public interface GeneratedComponentMarker extends dagger.hilt.internal.GeneratedComponent {
 }
