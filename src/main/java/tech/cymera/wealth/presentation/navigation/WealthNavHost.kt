@@ -43,6 +43,8 @@ import tech.cymera.wealth.presentation.family.FamilyListScreen
 import tech.cymera.wealth.presentation.family.FamilyScreen
 import tech.cymera.wealth.presentation.family.FamilyViewModel
 import tech.cymera.wealth.presentation.login.CodeLoginScreen
+import tech.cymera.wealth.presentation.assets.AssetsScreenKt
+import tech.cymera.wealth.presentation.liabilities.LiabilitiesScreenKt
 import tech.cymera.wealth.presentation.home.HomeScreenKt
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt
 import tech.cymera.wealth.presentation.transactions.TransactionsScreen
@@ -112,6 +114,18 @@ internal fun WealthNavHost(modifier: Modifier) {
         composable("create_family") { CreateFamilyScreen(onNavigateBack = { navController.popBackStack() }) }
         composable("family_detail/{id}", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
             FamilyDetailScreen(familyId = entry.arguments?.getLong("id") ?: 0L, onNavigateBack = { navController.popBackStack() })
+        }
+        composable("assets") {
+            AppCode {
+                AssetsScreenKt.AssetsScreen(z21 { navigateToAddExpense(navController) }, k31 { id -> navController.navigate("detail/$id") },
+                    null, it, 0, 4)
+            }
+        }
+        composable("liabilities") {
+            AppCode {
+                LiabilitiesScreenKt.LiabilitiesScreen(z21 { navigateToAddExpense(navController) },
+                    k31 { id -> navController.navigate("detail/$id") }, null, it, 0, 4)
+            }
         }
         composable("notifications") { NotificationsScreen(onBack = { navController.popBackStack() }) }
         composable("account_settings") { AccountSettingsScreen(onBack = { popBackFromAccountSettings(navController) }) }
