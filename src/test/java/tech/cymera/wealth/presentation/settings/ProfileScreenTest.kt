@@ -1,5 +1,7 @@
 package tech.cymera.wealth.presentation.settings
 
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.test.onNodeWithText
@@ -82,10 +84,16 @@ class ProfileScreenTest {
         val wealth = WealthRepositoryImpl(DatabaseModule_ProvideWealthDaoFactory.provideWealthDao(db), tokens,
             m.provideStatisticsApi(regular), m.provideCategoryApi(regular), m.provideAccountApi(regular),
             m.provideReportsApi(regular), m.provideTransactionApi(regular), context)
-        runBlocking {
-            authApi.sendLoginCode(SendLoginCodeRequest("xiaoming@example.cn"))
-            auth.login("xiaoming@example.cn", server.loginCode("xiaoming@example.cn"))
+        // Off the main thread, whose looper keeps running meanwhile (the login may come back to it).
+        val login = java.util.concurrent.FutureTask {
+            runBlocking {
+                authApi.sendLoginCode(SendLoginCodeRequest("xiaoming@example.cn"))
+                auth.login("xiaoming@example.cn", server.loginCode("xiaoming@example.cn"))
+            }
         }
+        Thread(login).start()
+        while (!login.isDone) shadowOf(Looper.getMainLooper()).idle()
+        login.get()
         val vm = SettingsViewModel(auth, users, NotificationRepositoryImpl(m.provideNotificationApi(regular), tokens), wealth,
             SystemRepositoryImpl(m.provideSystemApi(regular)), prefs, context)
         // Every click handler omitted (defaults 0x7f), the view model given.
