@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tech.cymera.wealth.data.remote.GlobalUiEventbus
@@ -32,6 +33,7 @@ import tech.cymera.wealth.di.NetworkModule
 
 /** The app from its start, MainActivity, against the replacement server, as a user drives it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -55,9 +57,9 @@ class MainActivityTest {
         fun stopServer() = server.stop()
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(45_000) {
+    private fun waitFor(text: String, shown: Boolean = true) = compose.waitUntil(45_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown
     }
 
     /** Bills the user has on the server before signing in on this device (through the app's own AuthApi). */
@@ -91,6 +93,22 @@ class MainActivityTest {
             waitFor("¥764.50")
             compose.onNodeWithText("¥800.00").assertExists()
             compose.onNodeWithText("¥35.50").assertExists()
+            waitFor("晚饭")
+        }
+    }
+
+    @Test
+    fun aNewerVersionAsksToUpdateUntilIgnored() {
+        server.setLatestVersion("1.0.2", "修复了若干问题", false)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("发现新版本 v1.0.2")
+            compose.onNodeWithText("忽略此版本").performClick()
+            waitFor("发现新版本 v1.0.2", shown = false)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("首页")
+            repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+            compose.onNodeWithText("发现新版本 v1.0.2").assertDoesNotExist()
         }
     }
 }
