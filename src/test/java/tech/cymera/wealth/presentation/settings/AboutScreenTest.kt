@@ -16,12 +16,8 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tech.cymera.wealth.data.local.TokenManager
-import tech.cymera.wealth.data.remote.AuthInterceptor
-import tech.cymera.wealth.data.remote.GlobalUiEventbus
-import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
+import tech.cymera.wealth.AppClients
 import tech.cymera.wealth.data.repository.SystemRepositoryImpl
-import tech.cymera.wealth.di.NetworkModule
 import tech.cymera.wealth.presentation.components.composeHost
 import tech.cymera.wealth.presentation.components.withActivityRegistered
 
@@ -47,14 +43,11 @@ class AboutScreenTest {
         System.setProperty("wealth.api.url", server.apiBaseUrl())
         AndroidKeyStoreProvider.install()
         val context: Context = ApplicationProvider.getApplicationContext()
-        val tokens = TokenManager(context)
-        val m = NetworkModule.INSTANCE
-        val loading = NetworkLoadingInterceptor(GlobalUiEventbus())
-        val auth = m.provideAuthApi(m.provideAuthRetrofit(m.provideAuthOkHttpClient(m.provideHttpLoggingInterceptor(), loading)))
-        val regular = m.provideRegularRetrofit(
-            m.provideRegularOkHttpClient(m.provideHttpLoggingInterceptor(), AuthInterceptor(tokens, auth), loading))
+        val clients = AppClients(context)
+        val m = clients.m
+        val regular = clients.regular
         server.setLatestVersion("1.2.0", "按周统计", false)
-        val vm = AboutViewModel(SystemRepositoryImpl(m.provideSystemApi(regular)), tokens, context)
+        val vm = AboutViewModel(SystemRepositoryImpl(m.provideSystemApi(regular)), clients.tokens, context)
         compose.setContent { AboutScreen(onBack = {}, onFeedbackHistory = {}, viewModel = vm) }
 
         compose.onNodeWithText("检查更新").performScrollTo().performClick()

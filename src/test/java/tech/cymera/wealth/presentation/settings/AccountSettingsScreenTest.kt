@@ -18,15 +18,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tech.cymera.wealth.data.local.TokenManager
+import tech.cymera.wealth.AppClients
 import tech.cymera.wealth.data.local.UserPreferencesManager
-import tech.cymera.wealth.data.remote.AuthInterceptor
-import tech.cymera.wealth.data.remote.GlobalUiEventbus
-import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
-import tech.cymera.wealth.data.remote.dto.LoginRequest
-import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
 import tech.cymera.wealth.data.repository.UserRepository
-import tech.cymera.wealth.di.NetworkModule
 import tech.cymera.wealth.presentation.components.composeHost
 import tech.cymera.wealth.presentation.components.withActivityRegistered
 
@@ -54,18 +48,11 @@ class AccountSettingsScreenTest {
         System.setProperty("wealth.assets.url", server.assetsBaseUrl())
         AndroidKeyStoreProvider.install()
         val context: Context = ApplicationProvider.getApplicationContext()
-        val tokens = TokenManager(context)
-        val m = NetworkModule.INSTANCE
-        val loading = NetworkLoadingInterceptor(GlobalUiEventbus())
-        val auth = m.provideAuthApi(m.provideAuthRetrofit(m.provideAuthOkHttpClient(m.provideHttpLoggingInterceptor(), loading)))
-        val regular = m.provideRegularRetrofit(
-            m.provideRegularOkHttpClient(m.provideHttpLoggingInterceptor(), AuthInterceptor(tokens, auth), loading))
+        val clients = AppClients(context)
+        val m = clients.m
+        val regular = clients.regular
         val userApi = m.provideUserApi(regular)
-        runBlocking {
-            auth.sendLoginCode(SendLoginCodeRequest("zhang@example.cn"))
-            val r = auth.login(LoginRequest("zhang@example.cn", server.loginCode("zhang@example.cn"))).body()!!
-            tokens.saveLoginInfo(r.accessToken, r.refreshToken, r.userId, r.expiresIn, "zhang@example.cn")
-        }
+        clients.signIn(server, "zhang@example.cn")
         val vm = AccountSettingsViewModel(UserRepository(userApi, m.provideGalleryApi(), UserPreferencesManager(context)))
         compose.setContent { AccountSettingsScreen(onBack = {}, viewModel = vm) }
 

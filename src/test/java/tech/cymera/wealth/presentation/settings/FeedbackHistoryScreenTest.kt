@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import keystore.AndroidKeyStoreProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -16,14 +15,8 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tech.cymera.wealth.data.local.TokenManager
-import tech.cymera.wealth.data.remote.AuthInterceptor
-import tech.cymera.wealth.data.remote.GlobalUiEventbus
-import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
-import tech.cymera.wealth.data.remote.dto.LoginRequest
-import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
+import tech.cymera.wealth.AppClients
 import tech.cymera.wealth.data.repository.SystemRepositoryImpl
-import tech.cymera.wealth.di.NetworkModule
 import tech.cymera.wealth.presentation.components.composeHost
 import tech.cymera.wealth.presentation.components.withActivityRegistered
 
@@ -48,17 +41,10 @@ class FeedbackHistoryScreenTest {
     fun aFeedbackSentFromTheSheetIsListed() {
         System.setProperty("wealth.api.url", server.apiBaseUrl())
         AndroidKeyStoreProvider.install()
-        val tokens = TokenManager(ApplicationProvider.getApplicationContext())
-        val m = NetworkModule.INSTANCE
-        val loading = NetworkLoadingInterceptor(GlobalUiEventbus())
-        val auth = m.provideAuthApi(m.provideAuthRetrofit(m.provideAuthOkHttpClient(m.provideHttpLoggingInterceptor(), loading)))
-        val regular = m.provideRegularRetrofit(
-            m.provideRegularOkHttpClient(m.provideHttpLoggingInterceptor(), AuthInterceptor(tokens, auth), loading))
-        runBlocking {
-            auth.sendLoginCode(SendLoginCodeRequest("li@example.cn"))
-            val r = auth.login(LoginRequest("li@example.cn", server.loginCode("li@example.cn"))).body()!!
-            tokens.saveLoginInfo(r.accessToken, r.refreshToken, r.userId, r.expiresIn, "li@example.cn")
-        }
+        val clients = AppClients(ApplicationProvider.getApplicationContext())
+        val m = clients.m
+        val regular = clients.regular
+        clients.signIn(server, "li@example.cn")
         val vm = FeedbackHistoryViewModel(SystemRepositoryImpl(m.provideSystemApi(regular)))
         compose.setContent { FeedbackHistoryScreen(onBack = {}, viewModel = vm) }
 
