@@ -13,4 +13,8 @@ public final class BackgroundModifiers {
     public static UiModifier backgroundBrush(UiModifier modifier, ot brush, Object shape, int mask) {
         return li4.b((rw1) modifier, brush, shape, mask);
     }
+
+    public static UiModifier background(UiModifier modifier, ot brush, Object shape, int mask) {
+        return backgroundBrush(modifier, brush, shape, mask);
+    }
 }

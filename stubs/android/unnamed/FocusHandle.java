@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class FocusHandle extends k01 {
+public final class FocusHandle extends FocusControllerImpl {
     public FocusHandle(FocusManager real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class ImeAction extends zg1 {
+public final class ImeAction extends ActionScope {
     public ImeAction(KeyboardActionScope real) {
         super(real);
     }

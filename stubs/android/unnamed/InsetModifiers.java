@@ -11,4 +11,8 @@ public final class InsetModifiers {
     public static rw1 applyInsets(UiModifier modifier) {
         return RealModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(RealModifier.real(modifier)));
     }
+
+    public static rw1 insetsPadding(UiModifier modifier) {
+        return e15.b((rw1) modifier);
+    }
 }

@@ -11,4 +11,10 @@ public final class NodeOperations {
     public static final uh setKeyHash = s50.g;
     public static final uh setModifier = s50.d;
     public static final xb initialize = s50.h;
+    public static final q60 CONSTRUCTOR = s50.b;
+    public static final uh SET_MEASURE_POLICY = s50.f;
+    public static final uh SET_LOCALS = s50.e;
+    public static final uh SET_KEY_HASH = s50.g;
+    public static final uh SET_MODIFIER = s50.d;
+    public static final xb NODE_CHECK = s50.h;
 }

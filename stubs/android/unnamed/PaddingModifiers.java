@@ -8,4 +8,8 @@ public final class PaddingModifiers {
     public static rw1 padding(UiModifier modifier, float horizontal, float vertical) {
         return sn4.h((rw1) modifier, horizontal, vertical);
     }
+
+    public static rw1 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return sn4.i((rw1) modifier, horizontal, vertical, mask);
+    }
 }

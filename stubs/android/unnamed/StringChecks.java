@@ -8,4 +8,8 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return l73.r(text, other, ignoreCase);
+    }
 }

@@ -34,4 +34,15 @@ public final class TextFields {
                 UiComposerImpl.unwrapValue(colors), impl.real, changed, changed1, 0, defaults);
         impl.sync();
     }
+
+    /** OutlinedTextField in rl5.b's shape (keyboard options and actions kept, prefix and suffix dropped). */
+    public static void outlinedTextField(String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, Object visualTransformation, bh1 keyboardOptions, ah1 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        rl5.b(value, onValueChange, (rw1) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -8,12 +8,12 @@ import androidx.compose.foundation.text.KeyboardActions;
 public class ah1 implements RealHolder {
     public final KeyboardActions real;
 
-    public ah1(k31 onDone, k31 onNext, int mask) {
+    public ah1(kotlin.jvm.functions.Function1<Object, Object> onDone, kotlin.jvm.functions.Function1<Object, Object> onNext, int mask) {
         this.real = new KeyboardActions(action((mask & 1) != 0 ? null : onDone), null, action((mask & 4) != 0 ? null : onNext),
                 null, null, null);
     }
 
-    private static kotlin.jvm.functions.Function1<KeyboardActionScope, kotlin.Unit> action(k31 callback) {
+    private static kotlin.jvm.functions.Function1<KeyboardActionScope, kotlin.Unit> action(kotlin.jvm.functions.Function1<Object, Object> callback) {
         return callback == null ? null : scope -> {
             callback.invoke(new ImeAction(scope));
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public class ar3 implements RealHolder {
+public class ar3 implements RealHolder, IdentityTextTransform {
     public final VisualTransformation real;
 
     public ar3(VisualTransformation real) {

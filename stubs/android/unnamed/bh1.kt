@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class bh1(@JvmField val real: KeyboardOptions) : RealHolder {
+open class bh1(@JvmField val real: KeyboardOptions) : RealHolder {
     constructor(keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions(
             keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },

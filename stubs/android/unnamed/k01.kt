@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-open class k01(real: FocusManager) : g01(real) {
+open class k01(real: FocusManager) : FocusController(real) {
     fun h(direction: Int, unused: Boolean): Boolean =
         real.moveFocus(directions.first { it.hashCode() == direction })
 

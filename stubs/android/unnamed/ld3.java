@@ -2,7 +2,7 @@
 // real object.
 package unnamed;
 
-public class ld3 extends TextFieldColors {
+public class ld3 extends TextFieldColorSet {
     public ld3(Object real) {
         super(real);
     }

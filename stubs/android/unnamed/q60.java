@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class q60 implements NodeFactory, ComposeNodeFactory {
+public class q60 implements NodeFactory, ComposeNodeFactory, NodeConstructor {
     public final kotlin.jvm.functions.Function0 real;
 
     public q60(kotlin.jvm.functions.Function0 real) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-public final class sc2 extends ar3 {
+public class sc2 extends ar3 {
     public sc2() {
         super(new PasswordVisualTransformation((char) 0x2022));
     }
