@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -26,6 +27,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tech.cymera.wealth.data.remote.GlobalUiEventbus
 import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
+import tech.cymera.wealth.data.remote.dto.CreateFamilyRequest
+import tech.cymera.wealth.data.remote.dto.CreateInvitationRequest
 import tech.cymera.wealth.data.remote.dto.CreateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.LoginRequest
 import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
@@ -94,6 +97,32 @@ class MainActivityTest {
             compose.onNodeWithText("¥800.00").assertExists()
             compose.onNodeWithText("¥35.50").assertExists()
             waitFor("晚饭")
+        }
+    }
+
+    @Test
+    fun homeCountsUnreadNotificationsAndSwitchesTheLedgerToAFamily() {
+        val app = AppClients(ApplicationProvider.getApplicationContext())
+        val families = app.m.provideFamilyApi(app.regular)
+        val transactions = app.m.provideTransactionApi(app.regular)
+        val now = System.currentTimeMillis() / 1000
+        runBlocking {
+            app.signIn(server, "baba@example.cn")
+            app.signIn(server, "mama@example.cn")
+            val other = families.createFamily(CreateFamilyRequest("李家")).body()!!.id
+            families.createInvitation(other, CreateInvitationRequest("baba@example.cn"))
+            app.signIn(server, "baba@example.cn")
+            val family = families.createFamily(CreateFamilyRequest("张家")).body()!!.id
+            transactions.createTransaction(CreateTransactionRequest(2, 7, 11, 0L, "23.50", "午饭", now))
+            transactions.createTransaction(CreateTransactionRequest(2, 7, 11, family, "88.00", "家庭聚餐", now))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("午饭")
+            waitFor("1")
+            compose.onAllNodesWithText("家庭").onFirst().performClick()
+            compose.onNodeWithText("张家").performClick()
+            waitFor("家庭聚餐")
+            waitFor("午饭", shown = false)
         }
     }
 
