@@ -1,6 +1,7 @@
 package tech.cymera.wealth.presentation.login
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,13 +49,15 @@ import unnamed.om3
 /**
  * Code login on one screen: e-mail, "send code" with its countdown, the code and the login button.
  * Its constant lambdas (the two placeholders and the logging-in card) are the ones in
- * ComposableSingletons$CodeLoginScreenKt.
+ * ComposableSingletons$CodeLoginScreenKt. With onPasswordLogin given, a "密码登录" link under the button opens the
+ * password form (LoginScreenKt).
  */
 @Composable
 fun CodeLoginScreen(
     onBack: () -> Unit,
     onLoginSuccess: () -> Unit,
-    viewModel: CodeLoginViewModel = hiltViewModel()
+    viewModel: CodeLoginViewModel = hiltViewModel(),
+    onPasswordLogin: (() -> Unit)? = null
 ) {
     val uiStateHolder = viewModel.uiState.collectAsState()
     val uiState by uiStateHolder
@@ -122,6 +125,12 @@ fun CodeLoginScreen(
                 colors = ButtonDefaults.buttonColors(containerColor = Color(Primary.toULong()))
             ) {
                 Text("登录", fontSize = if (uiState.isLoggingIn) 14.sp else 16.sp)
+            }
+            if (onPasswordLogin != null) {
+                // A clickable Text, not a TextButton: a constant content lambda here would make the compiler's own
+                // ComposableSingletons$CodeLoginScreenKt, which the first commit's class of that name replaces.
+                Text("密码登录", color = Color(Primary.toULong()), fontSize = 14.sp,
+                    modifier = Modifier.align(Alignment.CenterHorizontally).clickable(onClick = onPasswordLogin).padding(8.dp))
             }
         }
         if (uiState.isLoggingIn) {

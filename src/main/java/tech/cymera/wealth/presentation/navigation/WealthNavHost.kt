@@ -43,6 +43,9 @@ import tech.cymera.wealth.presentation.family.FamilyListScreen
 import tech.cymera.wealth.presentation.family.FamilyScreen
 import tech.cymera.wealth.presentation.family.FamilyViewModel
 import tech.cymera.wealth.presentation.login.CodeLoginScreen
+import tech.cymera.wealth.presentation.login.ForgotPasswordScreenKt
+import tech.cymera.wealth.presentation.login.LoginScreenKt
+import tech.cymera.wealth.presentation.login.RegisterScreenKt
 import tech.cymera.wealth.presentation.assets.AssetsScreenKt
 import tech.cymera.wealth.presentation.liabilities.LiabilitiesScreenKt
 import tech.cymera.wealth.presentation.home.HomeScreenKt
@@ -100,7 +103,27 @@ internal fun WealthNavHost(modifier: Modifier) {
             )
         }
         composable(Routes.LOGIN) {
-            CodeLoginScreen(onBack = { navController.popBackStack() }, onLoginSuccess = { navController.popBackStack() })
+            CodeLoginScreen(onBack = { navController.popBackStack() }, onLoginSuccess = { navController.popBackStack() },
+                onPasswordLogin = { navController.navigate(Routes.PASSWORD_LOGIN) })
+        }
+        composable(Routes.PASSWORD_LOGIN) {
+            val toMain = z21 { navController.popBackStack(Routes.MAIN, false) }
+            AppCode {
+                LoginScreenKt.LoginScreen(z21 { navController.popBackStack() }, toMain, toMain,
+                    z21 { navController.navigate(Routes.REGISTER) }, z21 { navController.navigate(Routes.FORGOT_PASSWORD) }, it, 0)
+            }
+        }
+        composable(Routes.REGISTER) {
+            AppCode {
+                RegisterScreenKt.RegisterScreen(z21 { popBackFromRegister(navController) }, z21 { popBackFromRegisterForm(navController) },
+                    z21 { popBackToLoginFromRegister(navController) }, it, 0)
+            }
+        }
+        composable(Routes.FORGOT_PASSWORD) {
+            AppCode {
+                ForgotPasswordScreenKt.ForgotPasswordScreen(z21 { popBackFromForgotPassword(navController) },
+                    z21 { popBackFromForgotPasswordSuccess(navController) }, it, 0)
+            }
         }
         composable("family_list") {
             FamilyListScreen(

@@ -52,6 +52,9 @@ internal object Routes {
     const val TRANSACTIONS = "transactions"
     const val ACCEPT_INVITE = "accept_invite/{code}"
     const val LOGIN = "login"
+    const val PASSWORD_LOGIN = "password_login"
+    const val REGISTER = "register"
+    const val FORGOT_PASSWORD = "forgot_password"
 }
 
 /**
@@ -85,3 +88,10 @@ fun popBackFromEditTransaction(navController: NavHostController) = navController
 fun popBackFromFeedbackHistory(navController: NavHostController) = navController.popBackStack()
 fun popBackToLoginFromInvite(navController: NavHostController) =
     navController.navigate(Routes.LOGIN) { popUpTo(Routes.MAIN) }
+fun popBackFromRegister(navController: NavHostController) = navController.popBackStack()
+/** After the register form succeeds: back to the password login page it was opened from. */
+fun popBackFromRegisterForm(navController: NavHostController) = navController.popBackStack()
+fun popBackToLoginFromRegister(navController: NavHostController) =
+    navController.navigate(Routes.PASSWORD_LOGIN) { popUpTo(Routes.PASSWORD_LOGIN) { inclusive = true } }
+fun popBackFromForgotPassword(navController: NavHostController) = navController.popBackStack()
+fun popBackFromForgotPasswordSuccess(navController: NavHostController) = navController.popBackStack()
