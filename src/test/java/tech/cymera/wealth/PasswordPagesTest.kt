@@ -3,6 +3,7 @@ package tech.cymera.wealth
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -71,7 +72,7 @@ class PasswordPagesTest {
             listOf("小李", "li@example.cn", "secret1", "secret1").forEachIndexed { i, text -> fields[i].performTextInput(text) }
             tap("注册")
             waitFor("请先同意用户协议")
-            tap("我已阅读并同意《用户协议》和《隐私政策》")
+            compose.onNode(isToggleable()).performClick()
             tap("注册")
             waitFor("欢迎回来")
 
