@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
 // (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height)
 // and then a font size in sp; w = a content lambda and then the end of its node; m = a three-part string concatenation;
-// g = a remembered MutableInteractionSource).
+// g = a remembered MutableInteractionSource; l = a two-part string concatenation).
 package unnamed;
 
 public final class t82 {
@@ -33,6 +33,10 @@ public final class t82 {
     public static void w(int changed, o31 content, Object composer, boolean isNode) {
         content.invoke(composer, changed);
         ((d60) composer).q(isNode);
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
     }
 
     public static String m(String first, String second, String third) {

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 import tech.cymera.wealth.presentation.components.NetWorthCardKt;
+import tech.cymera.wealth.presentation.sync.ConflictResolutionScreenKt;
+import tech.cymera.wealth.presentation.sync.ConflictResolutionViewModel;
 
 /**
  * Merged composable-content lambda holder (Function3: receiver scope, composer, changed) whose body is chosen by
- * {@code kind}.
+ * {@code kind}; the minified name of the first commit's ComposeLambdaWrapper (same kind 1).
  */
 public final class c9 implements p31 {
     public final int kind;
@@ -21,9 +23,21 @@ public final class c9 implements p31 {
         this.third = third;
     }
 
+    public c9(int kind, Object first, Object second) {
+        this(kind, first, second, null);
+    }
+
+    public c9(qz1 state, ConflictResolutionViewModel viewModel) {
+        this(1, state, viewModel, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                // The conflict screen's Scaffold body (inner padding, composer, changed).
+                return ConflictResolutionScreenKt.screenContent((m63) first, (ConflictResolutionViewModel) second,
+                        (ha2) scope, (x50) composer, (Integer) changed);
             case 5:
                 // The net-worth card's content: the two mini-chart series and the formatted amounts.
                 return NetWorthCardKt.a((List) first, (List) second, (String[]) third, (y10) scope, (x50) composer,

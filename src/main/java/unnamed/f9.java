@@ -1,6 +1,9 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.assets.AssetsScreenKt;
+import tech.cymera.wealth.presentation.liabilities.LiabilitiesScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+import tech.cymera.wealth.presentation.sync.ConflictResolutionScreenKt;
 
 /** Merged restart lambda holder (composer, changed) over a String and the caller's changed flags, chosen by {@code kind}. */
 public final class f9 implements o31 {
@@ -17,6 +20,12 @@ public final class f9 implements o31 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                return AssetsScreenKt.emptyStateRestart(text, flags, (x50) composer, (Integer) changed);
+            case 2:
+                return ConflictResolutionScreenKt.restartCloudTransactionDetails(text, flags, (x50) composer, (Integer) changed);
+            case 3:
+                return LiabilitiesScreenKt.emptyStateRestart(text, flags, (x50) composer, (Integer) changed);
             case 4:
                 return ProfileScreenKt.menuGroupHeaderRestart(text, flags, (x50) composer, (Integer) changed);
             default:

@@ -4,6 +4,7 @@ import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.components.MonthSelectorCardKt;
 import tech.cymera.wealth.presentation.settings.DataManagementScreenKt;
 import tech.cymera.wealth.presentation.settings.LegalScreenKt;
+import tech.cymera.wealth.presentation.sync.ConflictResolutionScreenKt;
 
 /** Merged composable-content lambda holder (composer, changed) over one action, chosen by {@code kind}. */
 public final class r implements o31 {
@@ -20,6 +21,10 @@ public final class r implements o31 {
         switch (kind) {
             case 19:
                 return MonthSelectorCardKt.dialogSurfaceContent(action, (x50) composer, (Integer) changed);
+            case 8:
+                return ConflictResolutionScreenKt.navigationIconContent(action, (x50) composer, (Integer) changed);
+            case 9:
+                return ConflictResolutionScreenKt.topBarContent(action, (x50) composer, (Integer) changed);
             case 11:
                 return DataManagementScreenKt.titleBar(action, (x50) composer, (Integer) changed);
             case 18:

@@ -2,6 +2,8 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.login.ForgotPasswordScreenKt;
 import tech.cymera.wealth.presentation.settings.LegalScreenKt;
+import tech.cymera.wealth.presentation.sync.ConflictResolutionScreenKt;
+import tech.cymera.wealth.presentation.sync.ConflictTransaction;
 
 /**
  * Merged restart lambda holder (composer, force): over two callbacks and the $changed flags (the forgot-password
@@ -30,6 +32,9 @@ public final class x3 implements o31 {
             case -1:
                 return ForgotPasswordScreenKt.restartForgotPasswordScreen((z21) first, (z21) second, flags, (x50) composer,
                         (Integer) force);
+            case 6:
+                return ConflictResolutionScreenKt.restartConflictItemCard((ConflictTransaction) first, (o31) second, flags,
+                        (x50) composer, (Integer) force);
             case 14:
                 return LegalScreenKt.h((String) first, (o31) second, flags, (x50) composer, (Integer) force);
             default:

@@ -821,4 +821,9 @@ public final class ConflictResolutionScreenKt {
    public static om3 resolveWithCloud(o31 onResolve, ConflictTransaction conflict) {
       return ConflictItemCard$lambda$0$0$0$1$0$1$0(onResolve, conflict);
    }
+
+   /** The Scaffold body under the name ComposeLambdaWrapper (kind 1) calls. */
+   public static om3 g(m63 uiState, ConflictResolutionViewModel viewModel, ha2 innerPadding, x50 composer, int changed) {
+      return screenContent(uiState, viewModel, innerPadding, composer, changed);
+   }
 }
