@@ -24,4 +24,6 @@ public final class Alignments {
     public static final cr CENTER = center;
     public static final ar CENTER_HORIZONTALLY = centerHorizontally;
     public static final ar END = end;
+    public static final cr CENTER_START = gq0.i;
+    public static final cr CENTER_END = new cr(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 }

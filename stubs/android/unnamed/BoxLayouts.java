@@ -5,8 +5,13 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return qs.d((cr) alignment, propagateMinConstraints);
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) qs.d((cr) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        qs.a((rw1) modifier, composer, changed);
     }
 
     /** Box(modifier) */

@@ -5,6 +5,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static ColumnLayoutPolicy measurePolicy(kl arrangement, RealHolder alignment, Object composer, int changed) {
+        return v10.a(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyRef columnPolicy(kl arrangement, RealHolder alignment, Object composer, int changed) {
         return (PolicyRef) v10.a(arrangement, alignment, composer, changed);
     }

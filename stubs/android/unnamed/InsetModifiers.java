@@ -8,6 +8,10 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
+    public static rw1 statusBarsPadding(Object modifier) {
+        return RealModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(RealModifier.real(modifier)));
+    }
+
     public static rw1 applyInsets(UiModifier modifier) {
         return RealModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(RealModifier.real(modifier)));
     }

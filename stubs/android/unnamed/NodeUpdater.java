@@ -13,6 +13,10 @@ public final class NodeUpdater {
         z45.b(composer, hash, setter);
     }
 
+    public static void apply(Object composer, Object hook) {
+        z45.c(composer, hook);
+    }
+
     public static void init(Object composer, Object hook) {
         z45.c(composer, hook);
     }

@@ -8,4 +8,13 @@ public final class PaddingModifiers {
     public static rw1 padding(UiModifier modifier, float horizontal, float vertical) {
         return sn4.h((rw1) modifier, horizontal, vertical);
     }
+
+    public static RealModifier symmetric(Object modifier, float horizontal, float vertical) {
+        return (RealModifier) sn4.h((rw1) modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the default mask (1 = horizontal defaulted, 2 = vertical) */
+    public static RealModifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return (RealModifier) sn4.i((rw1) modifier, horizontal, vertical, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name x50 (the instance is always a d60).
 package unnamed;
 
-public interface x50 extends Composer, ComposeContext {
+public interface x50 extends Composer, ComposeContext, ComposerApi {
 }

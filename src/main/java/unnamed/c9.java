@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import tech.cymera.wealth.presentation.components.NetWorthCardKt;
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.sync.ConflictResolutionScreenKt;
 import tech.cymera.wealth.presentation.sync.ConflictResolutionViewModel;
 
 /**
  * Merged composable-content lambda holder (Function3: receiver scope, composer, changed) whose body is chosen by
- * {@code kind}; the minified name of the first commit's ComposeLambdaWrapper (same kind 1).
+ * {@code kind}; the minified name of the first commit's ComposeLambdaWrapper (same kinds 1 and 10).
  */
 public final class c9 implements p31 {
     public final int kind;
@@ -41,6 +42,10 @@ public final class c9 implements p31 {
             case 5:
                 // The net-worth card's content: the two mini-chart series and the formatted amounts.
                 return NetWorthCardKt.a((List) first, (List) second, (String[]) third, (y10) scope, (x50) composer,
+                        (Integer) changed);
+            case 10:
+                // The settings page's about card (about, agreement/privacy).
+                return SettingsScreenKt.aboutMenuSection((z21) first, (z21) second, (y10) scope, (x50) composer,
                         (Integer) changed);
             default:
                 throw new IllegalStateException("c9 kind " + kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.login.LoginScreenKt;
 
 /** Merged restart lambda holder over the $changed flags (composer, changed), chosen by {@code kind}. */
@@ -24,6 +25,10 @@ public final class m implements o31 {
                 return ProfileScreenKt.menuDividerRestart(this.changed, (x50) composer, (Integer) force);
             case 7:
                 return ProfileScreenKt.menuItemBadgeText(this.changed, (x50) composer, (Integer) force);
+            case 8:
+                return SettingsScreenKt.menuDividerContent(this.changed, (x50) composer, (Integer) force);
+            case 9:
+                return SettingsScreenKt.menuItemBadgeContent(this.changed, (x50) composer, (Integer) force);
             default:
                 throw new IllegalStateException("m kind " + kind);
         }

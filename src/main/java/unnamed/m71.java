@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 
 /** Merged lazy-item content holder (item scope, composer, changed) over a click and a State, chosen by {@code kind}. */
@@ -21,6 +22,8 @@ public final class m71 implements p31 {
                 return ProfileScreenKt.profileHeaderItem(click, state, (xk1) itemScope, (x50) composer, (Integer) changed);
             case 2:
                 return ProfileScreenKt.notificationsItem(click, state, (xk1) itemScope, (x50) composer, (Integer) changed);
+            case 3:
+                return SettingsScreenKt.profileHeaderSlot(click, state, (xk1) itemScope, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("m71 kind " + kind);
         }

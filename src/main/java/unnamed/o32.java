@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 
 /** Merged no-argument lambda holder over one MutableState, chosen by {@code kind}. */
@@ -21,6 +22,12 @@ public final class o32 implements z21 {
                 return ProfileScreenKt.cancelLogoutDialog(state);
             case 13:
                 return ProfileScreenKt.dismissLogoutDialog(state);
+            case 17:
+                return SettingsScreenKt.dismissInfoDialog(state);
+            case 18:
+                return SettingsScreenKt.showLogoutDialog(state);
+            case 19:
+                return SettingsScreenKt.dismissLogoutDialog(state);
             default:
                 throw new IllegalStateException("o32 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.settings.SettingsViewModel;
 
@@ -20,6 +21,8 @@ public final class sj2 implements o31 {
         switch (kind) {
             case 0:
                 return ProfileScreenKt.logoutConfirmButton(viewModel, state, (x50) composer, (Integer) changed);
+            case 1:
+                return SettingsScreenKt.logoutDialogContent(viewModel, state, (x50) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("sj2 kind " + kind);
         }

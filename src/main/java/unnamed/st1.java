@@ -2,6 +2,7 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.settings.NewSettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 
 /** Merged no-argument lambda holder (the screens' omitted click handlers), chosen by {@code kind}. */
 public final class st1 implements z21 {
@@ -32,6 +33,14 @@ public final class st1 implements z21 {
                 return NewSettingsScreenKt.b();
             case 6:
                 return NewSettingsScreenKt.a();
+            case 24:
+                return SettingsScreenKt.noOpSettingsAction();
+            case 25:
+                return SettingsScreenKt.emptyProfileAction();
+            case 26:
+                return SettingsScreenKt.noOpAboutAction();
+            case 27:
+                return SettingsScreenKt.noOpMenuAction();
             default:
                 throw new IllegalStateException("st1 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.settings.SettingsScreenKt;
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt;
 import tech.cymera.wealth.presentation.settings.SettingsViewModel;
 
@@ -20,6 +21,8 @@ public final class tj2 implements z21 {
         switch (kind) {
             case 0:
                 return ProfileScreenKt.confirmLogout(viewModel, state);
+            case 1:
+                return SettingsScreenKt.logoutAndDismiss(viewModel, state);
             default:
                 throw new IllegalStateException("tj2 kind " + kind);
         }

@@ -10,16 +10,15 @@ import unnamed.BoxAlignment;
 import unnamed.BoxContentScope;
 import unnamed.BoxLayouts;
 import unnamed.ColorValues;
-import unnamed.ColumnContentScope;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerApi;
 import unnamed.ComposerEngine;
-import unnamed.ContentLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.IconButtons;
 import unnamed.IconViews;
+import unnamed.ItemScope;
 import unnamed.InsetModifiers;
 import unnamed.LambdaSwitch;
 import unnamed.LayoutPolicy;
@@ -33,7 +32,6 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.RememberSlots;
 import unnamed.RowContentScope;
-import unnamed.ScopedContentLambda;
 import unnamed.ScopedLambdaSwitch;
 import unnamed.SizeModifiers;
 import unnamed.SpUnits;
@@ -55,31 +53,31 @@ public final class ComposableSingletons$SettingsScreenKt {
      * Each holder is built once and never reassigned, so every read hands callers the same
      * instance. The last argument repeats the number in the field's name.
      */
-    private static ScopedContentLambda lambda$401772053 = new ComposableLambdaHolder(new ScopedLambdaSwitch(13), false, 401772053);
+    private static ComposableLambdaHolder lambda$401772053 = new ComposableLambdaHolder(new ScopedLambdaSwitch(13), false, 401772053);
 
-    private static ScopedContentLambda lambda$153803859 = new ComposableLambdaHolder(new ScopedLambdaSwitch(15), false, 153803859);
+    private static ComposableLambdaHolder lambda$153803859 = new ComposableLambdaHolder(new ScopedLambdaSwitch(15), false, 153803859);
 
     /**
      * A leading underscore in these names stands for a minus sign, so _lambda$_782941330 carries
      * the key -782941330.
      */
-    private static ContentLambda _lambda$_782941330 = new ComposableLambdaHolder(new LambdaSwitch(7), false, -782941330);
+    private static ComposableLambdaHolder _lambda$_782941330 = new ComposableLambdaHolder(new LambdaSwitch(7), false, -782941330);
 
-    private static ContentLambda lambda$1240558221 = new ComposableLambdaHolder(new LambdaSwitch(8), false, 1240558221);
+    private static ComposableLambdaHolder lambda$1240558221 = new ComposableLambdaHolder(new LambdaSwitch(8), false, 1240558221);
 
-    private static ContentLambda _lambda$_260563822 = new ComposableLambdaHolder(new LambdaSwitch(9), false, -260563822);
+    private static ComposableLambdaHolder _lambda$_260563822 = new ComposableLambdaHolder(new LambdaSwitch(9), false, -260563822);
 
-    private static ContentLambda _lambda$_69910090 = new ComposableLambdaHolder(new LambdaSwitch(10), false, -69910090);
+    private static ComposableLambdaHolder _lambda$_69910090 = new ComposableLambdaHolder(new LambdaSwitch(10), false, -69910090);
 
-    private static ScopedContentLambda _lambda$_56965913 = new ComposableLambdaHolder(new ScopedLambdaSwitch(16), false, -56965913);
+    private static ComposableLambdaHolder _lambda$_56965913 = new ComposableLambdaHolder(new ScopedLambdaSwitch(16), false, -56965913);
 
-    private static ScopedContentLambda lambda$147988073 = new ComposableLambdaHolder(new ScopedLambdaSwitch(17), false, 147988073);
+    private static ComposableLambdaHolder lambda$147988073 = new ComposableLambdaHolder(new ScopedLambdaSwitch(17), false, 147988073);
 
-    private static ScopedContentLambda lambda$250465066 = new ComposableLambdaHolder(new ScopedLambdaSwitch(18), false, 250465066);
+    private static ComposableLambdaHolder lambda$250465066 = new ComposableLambdaHolder(new ScopedLambdaSwitch(18), false, 250465066);
 
-    private static ContentLambda _lambda$_1452246955 = new ComposableLambdaHolder(new LambdaSwitch(6), false, -1452246955);
+    private static ComposableLambdaHolder _lambda$_1452246955 = new ComposableLambdaHolder(new LambdaSwitch(6), false, -1452246955);
 
-    private static ScopedContentLambda lambda$1992523063 = new ComposableLambdaHolder(new ScopedLambdaSwitch(14), false, 1992523063);
+    private static ComposableLambdaHolder lambda$1992523063 = new ComposableLambdaHolder(new ScopedLambdaSwitch(14), false, 1992523063);
 
     // Click handler of the "more" icon button; does nothing.
     public static UnitResult noOpClick() {
@@ -118,7 +116,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult spacer16Content(ColumnContentScope scope, ComposerApi composer, int i) {
+    public static UnitResult spacer16Content(ItemScope scope, ComposerApi composer, int i) {
         // Scoped bodies test bit 4 instead of bit 1. i = 16 gives false, while i = 17 or i = 0
         // gives true.
         boolean changed = (i & 17) != 16;
@@ -242,7 +240,7 @@ public final class ComposableSingletons$SettingsScreenKt {
      * Centred footer of two small grey lines, with 32 padding on the vertical axis and none on the
      * horizontal.
      */
-    public static UnitResult appIntroBanner(ColumnContentScope scope, ComposerApi composer, int i) {
+    public static UnitResult appIntroBanner(ItemScope scope, ComposerApi composer, int i) {
         boolean changed = (i & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         if (composerImpl.shouldRun(i & 1, changed)) {
@@ -279,7 +277,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult spacer100Content(ColumnContentScope scope, ComposerApi composer, int i) {
+    public static UnitResult spacer100Content(ItemScope scope, ComposerApi composer, int i) {
         boolean changed = (i & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         if (composerImpl.shouldRun(i & 1, changed)) {
@@ -304,47 +302,47 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * These accessors return the class-load instances unchanged. Repeated calls never allocate.
      */
-    public final ContentLambda getLambda$_1452246955$app() {
+    public final ComposableLambdaHolder getLambda$_1452246955$app() {
         return _lambda$_1452246955;
     }
 
-    public final ContentLambda getLambda$_260563822$app() {
+    public final ComposableLambdaHolder getLambda$_260563822$app() {
         return _lambda$_260563822;
     }
 
-    public final ScopedContentLambda getLambda$_56965913$app() {
+    public final ComposableLambdaHolder getLambda$_56965913$app() {
         return _lambda$_56965913;
     }
 
-    public final ContentLambda getLambda$_69910090$app() {
+    public final ComposableLambdaHolder getLambda$_69910090$app() {
         return _lambda$_69910090;
     }
 
-    public final ContentLambda getLambda$_782941330$app() {
+    public final ComposableLambdaHolder getLambda$_782941330$app() {
         return _lambda$_782941330;
     }
 
-    public final ContentLambda getLambda$1240558221$app() {
+    public final ComposableLambdaHolder getLambda$1240558221$app() {
         return lambda$1240558221;
     }
 
-    public final ScopedContentLambda getLambda$147988073$app() {
+    public final ComposableLambdaHolder getLambda$147988073$app() {
         return lambda$147988073;
     }
 
-    public final ScopedContentLambda getLambda$153803859$app() {
+    public final ComposableLambdaHolder getLambda$153803859$app() {
         return lambda$153803859;
     }
 
-    public final ScopedContentLambda getLambda$1992523063$app() {
+    public final ComposableLambdaHolder getLambda$1992523063$app() {
         return lambda$1992523063;
     }
 
-    public final ScopedContentLambda getLambda$250465066$app() {
+    public final ComposableLambdaHolder getLambda$250465066$app() {
         return lambda$250465066;
     }
 
-    public final ScopedContentLambda getLambda$401772053$app() {
+    public final ComposableLambdaHolder getLambda$401772053$app() {
         return lambda$401772053;
     }
 }

@@ -1100,4 +1100,9 @@ public final class SettingsScreenKt {
     public static om3 menuItemBadgeContent(int subtitle, x50 x50Var, int i) {
         return menuItemBadgeBody(subtitle, x50Var, i);
     }
+
+    /** The about card under the name ComposeLambdaWrapper (kind 10) calls. */
+    public static om3 r(z21 onAbout, z21 onPrivacy, y10 scope, x50 composer, int changed) {
+        return aboutMenuSection(onAbout, onPrivacy, scope, composer, changed);
+    }
 }
