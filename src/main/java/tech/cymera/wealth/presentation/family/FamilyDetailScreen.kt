@@ -32,6 +32,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -47,6 +48,9 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import tech.cymera.wealth.data.remote.dto.FamilyMember
 import tech.cymera.wealth.presentation.theme.Primary
+import unnamed.UiComposerImpl
+import unnamed.om3
+import unnamed.x50
 
 /**
  * One family: its members ("创建者" marks the creator). The creator invites by e-mail, removes
@@ -183,11 +187,24 @@ fun FamilyDetailScreen(
         AlertDialog(
             onDismissRequest = { removing = null },
             title = { Text("移除成员") },
-            text = { Text(member.nickname.ifBlank { member.email }) },
+            text = { RemoveMemberMessage(member) },
             confirmButton = {
                 TextButton(onClick = { removing = null; viewModel.removeMember(familyId, member.id) }) { Text("移除") }
             },
             dismissButton = { TextButton(onClick = { removing = null }) { Text("取消") } }
         )
     }
+}
+
+@Composable
+private fun RemoveMemberMessage(member: FamilyMember) {
+    Text(member.nickname.ifBlank { member.email })
+}
+
+/** LambdaDispatcher case 11 (compiled form, the remove dialog's text): whom the creator removes. */
+@Suppress("UNCHECKED_CAST")
+fun renderRemoveMemberMessage(member: FamilyMember, composer: x50, changed: Int): om3 {
+    val body: @Composable () -> Unit = { RemoveMemberMessage(member) }
+    (body as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
+    return om3.a
 }

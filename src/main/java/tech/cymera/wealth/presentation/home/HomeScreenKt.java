@@ -2288,6 +2288,11 @@ public final class HomeScreenKt {
         return HomeScreen$lambda$19$2$0$0(viewModel, version, url);
     }
 
+    /** The same start of the download under the name LambdaDispatcher (case 13) calls. */
+    public static UnitResult startUpdateDownload(HomeViewModel viewModel, String version, String url) {
+        return startUpdateDownloadAction(viewModel, version, url);
+    }
+
     /**
      * Returns Unit without side effects.
      */

@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -48,6 +49,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import tech.cymera.wealth.BuildConfig
 import tech.cymera.wealth.data.remote.dto.AppVersionResponse
 import tech.cymera.wealth.presentation.components.CloudToast
+import unnamed.UiComposerImpl
+import unnamed.om3
+import unnamed.x50
 
 private val TextDark = Color(0xFF111813)
 private val TextGrey = Color(0xFF608A6E)
@@ -148,23 +152,53 @@ fun AboutScreen(onBack: () -> Unit, onFeedbackHistory: () -> Unit, viewModel: Ab
         is DownloadState.Downloading -> AlertDialog(
             onDismissRequest = {},
             title = { Text("正在下载更新") },
-            text = {
-                Column {
-                    LinearProgressIndicator(progress = { d.progress / 100f }, modifier = Modifier.fillMaxWidth())
-                    Spacer(Modifier.height(8.dp))
-                    Text("${d.progress}%", Modifier.fillMaxWidth(), textAlign = TextAlign.End)
-                }
-            },
+            text = { DownloadProgress(d) },
             confirmButton = {},
         )
         is DownloadState.Failed -> AlertDialog(
             onDismissRequest = viewModel::resetDownloadState,
             title = { Text("下载失败") },
-            text = { Text(d.message) },
-            confirmButton = { TextButton(onClick = viewModel::resetDownloadState) { Text("确定") } },
+            text = { DownloadError(d) },
+            confirmButton = { DownloadErrorAction(viewModel) },
         )
         else -> Unit
     }
+}
+
+@Composable
+private fun DownloadProgress(d: DownloadState.Downloading) {
+    Column {
+        LinearProgressIndicator(progress = { d.progress / 100f }, modifier = Modifier.fillMaxWidth())
+        Spacer(Modifier.height(8.dp))
+        Text("${d.progress}%", Modifier.fillMaxWidth(), textAlign = TextAlign.End)
+    }
+}
+
+@Composable
+private fun DownloadError(d: DownloadState.Failed) {
+    Text(d.message)
+}
+
+@Composable
+private fun DownloadErrorAction(viewModel: AboutViewModel) {
+    TextButton(onClick = viewModel::resetDownloadState) { Text("确定") }
+}
+
+/** LambdaDispatcher case 0 (compiled form, the download dialog's text): the progress. */
+fun downloadProgress(d: DownloadState.Downloading, composer: x50, changed: Int): om3 = appContent(composer, changed) { DownloadProgress(d) }
+
+/** LambdaDispatcher case 1 (compiled form, the failed dialog's confirm button): 确定 resets the download. */
+fun downloadErrorAction(viewModel: AboutViewModel, composer: x50, changed: Int): om3 =
+    appContent(composer, changed) { DownloadErrorAction(viewModel) }
+
+/** LambdaDispatcher case 2 (compiled form, the failed dialog's text): the message. */
+fun downloadError(d: DownloadState.Failed, composer: x50, changed: Int): om3 = appContent(composer, changed) { DownloadError(d) }
+
+/** Runs a composable body with the real composer behind the app's one. */
+@Suppress("UNCHECKED_CAST")
+private fun appContent(composer: x50, changed: Int, body: @Composable () -> Unit): om3 {
+    (body as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
+    return om3.a
 }
 
 /** 意见反馈: the feedback history for a signed-in user; otherwise a prompt to sign in. */

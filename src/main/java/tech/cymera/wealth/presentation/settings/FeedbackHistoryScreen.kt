@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -53,6 +54,9 @@ import tech.cymera.wealth.presentation.components.CloudToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.UiComposerImpl
+import unnamed.om3
+import unnamed.x50
 
 /** Feedback types as sent in feedback_type (labels as the app shows them). */
 private val FEEDBACK_TYPES = listOf(1 to "问题反馈", 2 to "功能建议", 3 to "其他")
@@ -169,3 +173,11 @@ private fun FeedbackForm(onDismiss: () -> Unit, onSubmit: (Int, String) -> Unit)
 }
 
 private fun formatDate(seconds: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(seconds * 1000))
+
+/** LambdaDispatcher case 12 (compiled form, a feedback card's reply): the admin's reply. */
+@Suppress("UNCHECKED_CAST")
+fun renderAdminReply(item: FeedbackDetail, composer: x50, changed: Int): om3 {
+    val body: @Composable () -> Unit = { AdminReply(item) }
+    (body as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
+    return om3.a
+}
