@@ -17,4 +17,8 @@ public final class PaddingModifiers {
     public static RealModifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return (RealModifier) sn4.i((rw1) modifier, horizontal, vertical, mask);
     }
+
+    public static rw1 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return sn4.i((rw1) modifier, horizontal, vertical, mask);
+    }
 }
