@@ -43,7 +43,7 @@ public final class ScreenFunction implements Action2 {
         this.arg5 = arg5;
     }
 
-    public ScreenFunction(int arg1, int arg5, int caseId, Action arg2, Object arg3, Object arg4) {
+    public ScreenFunction(int arg1, int arg5, int caseId, Action1 arg2, Object arg3, Object arg4) {
         this.caseId = caseId;
 
         this.arg1 = arg3;

@@ -918,4 +918,11 @@ public final class AssetsScreenKt {
             int $changed) {
         return IncomeCard$lambda$0(transaction, category, cardScope, $composer0, $changed);
     }
+
+    /** ScreenFunction case 3's restart: hands on to assetsScreenRestart. */
+    public static om3 restartAssetsScreen(unnamed.Action0 modifier, unnamed.Action1 onNavigateToDetail,
+            AssetsViewModel viewModel, int $changed, int $default, unnamed.ComposeContext $composer0, int $force) {
+        return assetsScreenRestart((z21) modifier, (k31) onNavigateToDetail, viewModel, $changed, $default,
+                (x50) $composer0, $force);
+    }
 }

@@ -422,4 +422,18 @@ public final class DatePickerCardKt {
     public static Unit selectDate(DateCallback onDateChange, MutableState showDialog, Long ts) {
         return DatePickerCard$lambda$4$0(onDateChange, showDialog, ts);
     }
+
+    /** ScreenFunction case 5's restart: hands on to recomposeDatePickerCard. */
+    public static Unit restartDatePickerCard(LocalDate date, unnamed.Action1 onDateChange, unnamed.UiModifier modifier,
+            int $changed, int $default, unnamed.ComposeContext composer, int it) {
+        return recomposeDatePickerCard(date, (DateCallback) onDateChange, (Modifier) modifier, $changed, $default,
+                (Composer) composer, it);
+    }
+
+    /** ScreenFunction case 4's restart: hands on to recomposeDatePickerDialog. */
+    public static Unit restartDatePickerDialog(LocalDate date, unnamed.Action1 onDateChange, unnamed.Action0 onDismiss,
+            int $changed, int $default, unnamed.ComposeContext composer, int it) {
+        return recomposeDatePickerDialog(date, (DateCallback) onDateChange, (ComposableContent) onDismiss, $changed,
+                $default, (Composer) composer, it);
+    }
 }

@@ -623,4 +623,11 @@ public final class MonthSelectorCardKt {
     public static om3 monthListContent(List list, k31 onSelect, MonthSelection selection, LocalDate date, tm1 scope) {
         return monthListBody(list, onSelect, selection, date, scope);
     }
+
+    /** ScreenFunction case 12's restart: hands on to showMonthSelectorCard. */
+    public static om3 restartMonthSelectorCard(MonthSelection selection, unnamed.Action1 onSelect,
+            unnamed.UiModifier modifier, int changed, int defaultFlags, unnamed.ComposeContext composer, int ignored) {
+        return showMonthSelectorCard(selection, (k31) onSelect, (rw1) modifier, changed, defaultFlags, (x50) composer,
+                ignored);
+    }
 }

@@ -1041,4 +1041,18 @@ public final class PeriodSelectorCardKt {
     public static UnitValue cancelButtonContent(Action onDismiss, Composer composer, int changed) {
         return renderYearPickerHeaderBody(onDismiss, composer, changed);
     }
+
+    /** ScreenFunction case 14's restart: hands on to recomposePeriodCard. */
+    public static UnitValue restartPeriodSelectorCard(PeriodSelection selection, unnamed.Action1 onSelectionChange,
+            unnamed.UiModifier modifier, int changedFlags, int defaultFlags, unnamed.ComposeContext composer,
+            int changed) {
+        return recomposePeriodCard(selection, (Callback) onSelectionChange, (Modifier) modifier, changedFlags,
+                defaultFlags, (Composer) composer, changed);
+    }
+
+    /** DispatchingLambda kind 20 (the dialog's confirm action): hands on to confirmPeriod. */
+    public static UnitValue confirmSelection(unnamed.Function1 onPeriodSelected, MutableState selectedType,
+            MutableState selectedYear) {
+        return confirmPeriod((Callback) onPeriodSelected, selectedType, selectedYear);
+    }
 }

@@ -266,4 +266,12 @@ public final class QuickActionButtonsKt {
         }
         return UnitValue.instance;
     }
+
+    /** ScreenFunction case 15's restart: re-enters QuickActionButtons as its own restart lambda does. */
+    public static UnitValue restartQuickActionButtons(unnamed.Action0 assetsClick, unnamed.Action0 liabilitiesClick,
+            UiModifier modifier, int changed, int defaults, unnamed.ComposeContext composer, int force) {
+        QuickActionButtons((Action) assetsClick, (Action) liabilitiesClick, modifier, (UiComposer) composer,
+                ComposeSupport.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.instance;
+    }
 }

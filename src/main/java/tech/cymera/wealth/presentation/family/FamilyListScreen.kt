@@ -130,3 +130,25 @@ fun FamilyListItem(family: FamilyListItem, onClick: () -> Unit, modifier: Modifi
         }
     }
 }
+
+/** FamilyListScreen's restart entry in compiled form (ScreenFunction case 6): hands on to FamilyListScreen. */
+fun restartFamilyListScreen(
+    onFamilyClick: unnamed.Action1, onCreateFamily: unnamed.Action0, viewModel: FamilyViewModel,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { FamilyListScreen({ onFamilyClick.invoke(it) }, { onCreateFamily.invoke() }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}
+
+/** FamilyListItem's restart entry in compiled form (ScreenFunction case 7): hands on to FamilyListItem. */
+fun restartFamilyListItem(
+    family: FamilyListItem, onClick: unnamed.Action0, modifier: unnamed.UiModifier?,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { FamilyListItem(family, { onClick.invoke() }, modifier?.unwrap() as? Modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}

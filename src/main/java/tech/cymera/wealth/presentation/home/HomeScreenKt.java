@@ -2339,4 +2339,11 @@ public final class HomeScreenKt {
     public static UnitResult defaultEditTransactionAction(long transactionId) {
         return HomeScreen$lambda$3$0(transactionId);
     }
+
+    /** ScreenFunction case 9's restart: hands on to transactionItemRestart. */
+    public static UnitResult restartTransactionItem(Transaction transaction, unnamed.Action0 onClick,
+            UiModifier modifier, int changed, int defaultMask, unnamed.ComposeContext composer, int restartChanged) {
+        return transactionItemRestart(transaction, (Callback0) onClick, modifier, changed, defaultMask,
+                (Composer) composer, restartChanged);
+    }
 }

@@ -974,4 +974,11 @@ public final class LiabilitiesScreenKt {
     public static om3 callDetailItem(String label, String value, int changed, x50 composer, int unused) {
         return DetailItem$lambda$1(label, value, changed, composer, unused);
     }
+
+    /** ScreenFunction case 11's restart: hands on to liabilitiesScreenRestart. */
+    public static om3 restartLiabilitiesScreen(unnamed.Action0 onAddClick, unnamed.Action1 onNavigateToDetail,
+            LiabilitiesViewModel viewModel, int changed, int defaults, unnamed.ComposeContext composer, int unused) {
+        return liabilitiesScreenRestart((z21) onAddClick, (k31) onNavigateToDetail, viewModel, changed, defaults,
+                (x50) composer, unused);
+    }
 }

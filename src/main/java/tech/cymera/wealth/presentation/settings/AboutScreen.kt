@@ -206,3 +206,14 @@ private fun ActionRow(title: String, badge: Int, onClick: () -> Unit) {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(20.dp), tint = TextGrey)
     }
 }
+
+/** AboutScreen's restart entry in compiled form (ScreenFunction case 0): hands on to AboutScreen. */
+fun restartAboutScreen(
+    onBack: unnamed.Action0, onFeedbackHistory: unnamed.Action0, viewModel: AboutViewModel,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { AboutScreen({ onBack.invoke() }, { onFeedbackHistory.invoke() }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}

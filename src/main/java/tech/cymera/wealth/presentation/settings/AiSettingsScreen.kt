@@ -203,3 +203,14 @@ private fun GuideStep(label: String, text: String) {
         Text(text, fontSize = 13.sp, color = TextGrey)
     }
 }
+
+/** AiSettingsScreen's restart entry in compiled form (ScreenFunction case 2): hands on to AiSettingsScreen. */
+fun restartAiSettingsScreen(
+    onBack: unnamed.Action0, onLogin: unnamed.Action0, viewModel: SettingsViewModel,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { AiSettingsScreen({ onBack.invoke() }, { onLogin.invoke() }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}

@@ -1220,3 +1220,14 @@ private fun getCategoryColor(item: TransactionWithCategory): Color {
         else -> Color(0xFF607D8B)
     }
 }
+
+/** TransactionsScreen's restart entry in compiled form (ScreenFunction case 17): hands on to TransactionsScreen. */
+fun restartTransactionsScreen(
+    onNavigateBack: unnamed.Action0, onTransactionClick: unnamed.Action1, viewModel: TransactionsViewModel,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { TransactionsScreen({ onNavigateBack.invoke() }, { onTransactionClick.invoke(it) }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}
