@@ -7,4 +7,6 @@ public final class Arrangement {
 
     public static final ArrangementRef Top = ol.c;
     public static final ArrangementRef Start = ol.a;
+    public static final ArrangementRef TOP = ol.c;
+    public static final ArrangementRef START = ol.a;
 }

@@ -37,6 +37,11 @@ public final class Paddings {
                 (mask & 2) != 0 ? 0f : value);
     }
 
+    /** PaddingValues(horizontal, vertical) with its default mask, as values does it */
+    public static PaddingValuesImpl paddingValues(int mask, float value) {
+        return values(mask, value);
+    }
+
     /** padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical omitted) */
     public static RealModifier paddingWithMask(Object modifier, float horizontal, float vertical, int mask) {
         return (RealModifier) sn4.i((rw1) modifier, horizontal, vertical, mask);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextComposables {
+    public static final LocalRef LOCAL_TEXT_STYLE = gf3.a;
+
     private TextComposables() {
     }
 

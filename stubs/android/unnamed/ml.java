@@ -2,7 +2,7 @@
 // names): new ml(dp, true, new il(0)) is Arrangement.spacedBy(dp).
 package unnamed;
 
-public class ml extends SpacedArrangement {
+public class ml extends SpacingSpec {
     public ml(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class uh implements NodeSetter, UpdaterSetter {
+public class uh implements NodeSetter, UpdaterSetter, ComposeNodeSetter {
     public final kotlin.jvm.functions.Function2 real;
 
     public uh(kotlin.jvm.functions.Function2 real) {
