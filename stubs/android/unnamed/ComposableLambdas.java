@@ -20,4 +20,8 @@ public final class ComposableLambdas {
     public static w30 remember(int key, Object block, Object composer) {
         return ya5.b(key, block, composer);
     }
+
+    public static w30 rememberComposableLambda(int key, Object block, Object composer) {
+        return ya5.b(key, block, composer);
+    }
 }

@@ -1,17 +1,37 @@
 package unnamed;
 
 import tech.cymera.wealth.data.remote.dto.ReportCategoryItem;
+import tech.cymera.wealth.presentation.components.PeriodSelectorCardKt;
 import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt;
 
 /**
  * One-argument lambdas of the statistics screen by kind: 5 the default family action (ignores the id), 6 the read-
- * only family field's input (ignored), 7 a category's icon, 8 its amount, 9 its name, 10 its percentage.
+ * only family field's input (ignored), 7 a category's icon, 8 its amount, 9 its name, 10 its percentage. Over a dismiss
+ * action, as content (composer, changed): 21 the period dialog's dismiss button, 22 the year picker's close button.
  */
-public final class SimpleLambda implements k31 {
+public final class SimpleLambda implements k31, o31 {
     private final int kind;
+    private final Action onDismiss;
 
     public SimpleLambda(int kind) {
+        this(kind, null);
+    }
+
+    public SimpleLambda(int kind, Action onDismiss) {
         this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 21:
+                return PeriodSelectorCardKt.dismissButtonContent(onDismiss, (Composer) composer, (Integer) changed);
+            case 22:
+                return PeriodSelectorCardKt.cancelButtonContent(onDismiss, (Composer) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("SimpleLambda kind " + kind);
+        }
     }
 
     @Override

@@ -735,7 +735,7 @@ public final class PeriodSelectorCardKt {
                 PeriodSelectorDialog$lambda$1($selectedType$delegate) == PeriodType.CUSTOM_YEAR
                         ? PeriodSelectorDialog$lambda$4($selectedYear$delegate)
                         : LocalDate.now().getYear(),
-                0, 4, null));
+                LocalDate.now().getMonthValue()));
         return UnitValue.INSTANCE;
     }
 
