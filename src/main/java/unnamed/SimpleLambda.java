@@ -9,7 +9,7 @@ import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt;
  * only family field's input (ignored), 7 a category's icon, 8 its amount, 9 its name, 10 its percentage. Over a dismiss
  * action, as content (composer, changed): 21 the period dialog's dismiss button, 22 the year picker's close button.
  */
-public final class SimpleLambda implements k31, o31 {
+public final class SimpleLambda implements k31, o31, kotlin.jvm.internal.FunctionBase<Object> {
     private final int kind;
     private final Action onDismiss;
 
@@ -20,6 +20,12 @@ public final class SimpleLambda implements k31, o31 {
     public SimpleLambda(int kind, Action onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
+    }
+
+    /** As a Kotlin lambda's: the composable library casts by it (kinds 21 and 22 are content). */
+    @Override
+    public int getArity() {
+        return kind == 21 || kind == 22 ? 2 : 1;
     }
 
     @Override
