@@ -9,14 +9,14 @@ public final class BoxLayouts {
         return qs.d((cr) alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) */
+    public static void box(UiModifier modifier, Object composer, int changed) {
+        qs.a((rw1) modifier, composer, changed);
+    }
+
     /** Column's measure policy (ColumnKt.columnMeasurePolicy, the work is v10's), as PeriodSelectorCardKt calls it. */
     public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
             Object composer, int changed) {
         return (PolicyRef) v10.a((kl) arrangement, alignment, composer, changed);
-    }
-
-    /** Box(modifier) */
-    public static void box(UiModifier modifier, Object composer, int changed) {
-        qs.a((rw1) modifier, composer, changed);
     }
 }
