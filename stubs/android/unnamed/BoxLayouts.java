@@ -18,4 +18,10 @@ public final class BoxLayouts {
     public static void box(UiModifier modifier, Object composer, int changed) {
         qs.a((rw1) modifier, composer, changed);
     }
+
+    /** Column's measure policy (ColumnKt.columnMeasurePolicy, the work is v10's), as PeriodSelectorCardKt calls it. */
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object composer, int changed) {
+        return (PolicyRef) v10.a((kl) arrangement, alignment, composer, changed);
+    }
 }
