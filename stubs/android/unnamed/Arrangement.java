@@ -9,4 +9,6 @@ public final class Arrangement {
     public static final ArrangementRef Start = ol.a;
     public static final ArrangementRef TOP = ol.c;
     public static final ArrangementRef START = ol.a;
+    public static final ArrangementRef top = ol.c;
+    public static final ArrangementRef start = ol.a;
 }

@@ -14,7 +14,7 @@ public final class BackgroundModifiers {
         return li4.b((rw1) modifier, brush, shape, mask);
     }
 
-    public static UiModifier background(UiModifier modifier, ot brush, Object shape, int mask) {
-        return backgroundBrush(modifier, brush, shape, mask);
+    public static rw1 background(UiModifier modifier, ot brush, Object shape, int mask) {
+        return li4.b((rw1) modifier, brush, shape, mask);
     }
 }

@@ -24,4 +24,9 @@ public final class BoxLayouts {
             Object composer, int changed) {
         return (PolicyRef) v10.a((kl) arrangement, alignment, composer, changed);
     }
+
+    /** the Box measure policy (qs.d), as navigation/LegalScreenKt calls it */
+    public static MeasurePolicy boxMeasurePolicy(cr alignment, boolean propagateMinConstraints) {
+        return (PolicyRef) qs.d(alignment, propagateMinConstraints);
+    }
 }

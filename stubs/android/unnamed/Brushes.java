@@ -8,4 +8,9 @@ public final class Brushes {
     public static ot horizontalGradient(java.util.List<?> colors) {
         return zl2.n(colors);
     }
+
+    /** Brush.verticalGradient(colors) (zl2.r) */
+    public static ot gradient(java.util.List<?> colors) {
+        return zl2.r(colors);
+    }
 }

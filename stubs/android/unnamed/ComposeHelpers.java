@@ -43,4 +43,8 @@ public final class ComposeHelpers {
             float fraction) {
         return spacerThenFillMaxWidth(spacerBase, spacerHeight, composer, modifier, fraction);
     }
+
+    public static long spacerThenFontSize(Object spacerBase, float space, Object composer, int sp) {
+        return spaceThenSp(spacerBase, space, composer, sp);
+    }
 }

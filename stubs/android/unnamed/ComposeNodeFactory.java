@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ComposeNodeFactory extends RealHolder {
+    // ComposeUiNode.Companion's factory and setters under this name (s50's).
+    q60 constructor = s50.b;
+    uh setMeasurePolicy = s50.f;
+    uh setLocalMap = s50.e;
+    uh setCompositeKeyHash = s50.g;
+    uh setModifier = s50.d;
+    xb reuseHook = s50.h;
 }

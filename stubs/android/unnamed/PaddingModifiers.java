@@ -21,4 +21,12 @@ public final class PaddingModifiers {
     public static rw1 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
         return sn4.i((rw1) modifier, horizontal, vertical, mask);
     }
+
+    public static rw1 paddingAll(Object modifier, float all) {
+        return sn4.g((rw1) modifier, all);
+    }
+
+    public static rw1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return sn4.h((rw1) modifier, horizontal, vertical);
+    }
 }

@@ -19,7 +19,7 @@ public final class SizeModifiers {
 
     public static final hx0 fillMaxSize = a33.c;
 
-    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+    public static rw1 fillMaxWidth(Object modifier, float fraction) {
         return a33.d((rw1) modifier, fraction);
     }
 

@@ -32,4 +32,8 @@ public final class Updater {
     public static void c(Object composer, Object hook) {
         z45.c(composer, hook);
     }
+
+    public static void applyHook(Object composer, Object hook) {
+        z45.c(composer, hook);
+    }
 }

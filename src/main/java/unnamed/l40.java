@@ -27,6 +27,15 @@ public final class l40 implements p31 {
                 return ComposableSingletons$LoginScreenKt.guestLoginText((dr2) scope, c, ch);
             case 27:
                 return ComposableSingletons$LoginScreenKt.benefitsSection((y10) scope, c, ch);
+            case 14:
+                return tech.cymera.wealth.presentation.navigation.ComposableSingletons$LegalScreenKt
+                        .renderPrivacyPolicySection((xk1) scope, c, ch);
+            case 17:
+                return tech.cymera.wealth.presentation.navigation.ComposableSingletons$LegalScreenKt
+                        .renderUserAgreementSection((xk1) scope, c, ch);
+            case 18:
+                return tech.cymera.wealth.presentation.navigation.ComposableSingletons$LegalScreenKt
+                        .renderBottomSpacer((xk1) scope, c, ch);
             case 15:
                 return ComposableSingletons$LegalScreenKt.invokeTermsOfServiceSectionsContent((y10) scope, c, ch);
             case 16:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.add.ComposableSingletons$AddWealthScreenKt;
+import tech.cymera.wealth.presentation.navigation.ComposableSingletons$AboutScreenKt;
 
 /** Merged three-argument composable lambda holder (scope, composer, changed), chosen by {@code kind}. */
 public final class x30 implements p31 {
@@ -13,6 +14,8 @@ public final class x30 implements p31 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                return ComposableSingletons$AboutScreenKt.renderAppIntroText((y10) scope, (x50) composer, (Integer) changed);
             case 8:
                 return ComposableSingletons$AddWealthScreenKt.confirmButtonContent((dr2) scope, (x50) composer, (Integer) changed);
             case 9:

@@ -2,7 +2,6 @@ package tech.cymera.wealth.presentation.components;
 
 import tech.cymera.wealth.presentation.theme.ColorKt;
 
-import unnamed.NoArgCallback;
 import unnamed.a33;
 import unnamed.a75;
 import unnamed.d60;
@@ -27,8 +26,9 @@ public final class NavigationComponentsKt {
      * buttonSize and iconSize as omitted. Their fallbacks are ow1.a, ColorKt.getTextPrimary(), 40
      * and 24.
      */
-    /** The call shape of RegisterScreenKt (compiled against a Function0 parameter); the work is the method below. */
-    public static final void BackNavigationButton_qBIQl6Q(NoArgCallback onClick, rw1 modifier, long tint, float buttonSize,
+    /** The call shape of RegisterScreenKt and navigation/LegalScreenKt (compiled against a Function0 parameter); the work
+     *  is the method below. */
+    public static final void BackNavigationButton_qBIQl6Q(kotlin.jvm.functions.Function0<Object> onClick, rw1 modifier, long tint, float buttonSize,
             float iconSize, x50 composer, int changed, int defaultFlags) {
         BackNavigationButton_qBIQl6Q(onClick instanceof z21 ? (z21) onClick : onClick::invoke, modifier, tint, buttonSize,
                 iconSize, composer, changed, defaultFlags);
