@@ -20,8 +20,4 @@ public final class NodeUpdater {
     public static void init(Object composer, Object hook) {
         z45.c(composer, hook);
     }
-
-    public static void apply(Object composer, Object hook) {
-        z45.c(composer, hook);
-    }
 }
