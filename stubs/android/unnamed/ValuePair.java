@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name ValuePair (first and second as fields).
+// Stand-in for kotlin.Pair under the name ValuePair (first and second as fields; mb2 is the most-derived of its names).
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

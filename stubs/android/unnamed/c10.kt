@@ -8,6 +8,9 @@ object c10 {
     /** listOf(element) */
     @JvmStatic fun h(element: Any?): List<Any?> = listOf(element)
 
+    /** toList() */
+    @JvmStatic fun g(elements: Iterable<Any?>): List<Any?> = elements.toList()
+
     /** throwIndexOverflow() */
     @JvmStatic fun k(): Unit = throw ArithmeticException("Index overflow has happened.")
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 object zl2 {
     @JvmField val n: ar3 = ar3(VisualTransformation.None)
+    /** kotlinx.coroutines' Job.Key, merged into this holder. */
+    @JvmField val i: Any = kotlinx.coroutines.Job.Key
 
     @JvmStatic fun r(colors: List<*>): ot = ot(Brush.verticalGradient(h10.colors(colors)))
 
