@@ -33,7 +33,7 @@ import tech.cymera.wealth.presentation.transactions.TransactionsScreenKt;
 import tech.cymera.wealth.presentation.transactions.TransactionsViewModel;
 
 // Runs one of several lambda bodies, selected by kind, over three captured values.
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingLambda implements z21 {
     public final int kind;
     public final Object first;
     public final Object second;
