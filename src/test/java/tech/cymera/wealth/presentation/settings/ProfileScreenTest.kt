@@ -92,8 +92,9 @@ class ProfileScreenTest {
             }
         }
         Thread(login).start()
-        while (!login.isDone) shadowOf(Looper.getMainLooper()).idle()
-        login.get()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!login.isDone && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        login.get(1, java.util.concurrent.TimeUnit.SECONDS)
         val vm = SettingsViewModel(auth, users, NotificationRepositoryImpl(m.provideNotificationApi(regular), tokens), wealth,
             SystemRepositoryImpl(m.provideSystemApi(regular)), prefs, context)
         // Every click handler omitted (defaults 0x7f), the view model given.
