@@ -18,4 +18,15 @@ public final class CollectionUtils {
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** joinTo$default with the separator R8 folded in ("\n", as compose's EditProcessor error message gives it); mask 60
+     * leaves prefix, postfix, limit and truncated at their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <A extends Appendable> A joinTo(Iterable items, A buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return (A) kotlin.collections.CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name Scope.
 package unnamed;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends TaskScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteConnection under the name SqliteConnection: wraps the driver's connection (hr2 is the most-derived name).
 package unnamed;
 
-public class SqliteConnection implements androidx.sqlite.SQLiteConnection {
+public class SqliteConnection implements SqlConnection {
     final androidx.sqlite.SQLiteConnection real;
 
     SqliteConnection(androidx.sqlite.SQLiteConnection real) {

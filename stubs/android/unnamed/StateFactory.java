@@ -8,4 +8,8 @@ public final class StateFactory {
     public static StateRef mutableStateOf(Object value) {
         return (StateRef) gp4.f(value);
     }
+
+    public static StateRef create(Object value) {
+        return (StateRef) gp4.f(value);
+    }
 }

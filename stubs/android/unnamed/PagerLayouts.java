@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.pager's PagerLayoutInfo.mainAxisViewportSize under the name PagerLayouts.
+package unnamed;
+
+public final class PagerLayouts {
+    private PagerLayouts() {
+    }
+
+    public static int viewportExtent(PagerMetrics info) {
+        return (int) (info.orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+                ? info.viewportSize & 0xffffffffL : info.viewportSize >> 32);
+    }
+}
