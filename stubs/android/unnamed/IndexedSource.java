@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class IndexedSource {
     public Object buffer;
-    public int currentIndex = -1;
+    public int currentIndex;
 
     public abstract Object entryAt(Object buffer, int index);
 

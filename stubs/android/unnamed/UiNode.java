@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (internal in compose-ui) under the name UiNode: the state read when
-// placement is dispatched; the pending and placed checks and the children are the subclass's part.
+// Stand-in for androidx.compose.ui.node.LayoutNode (internal in compose-ui; a ComposeUiNode, whose Companion is s50, as
+// t50.c) under the name UiNode: the state read when placement is dispatched; the pending and placed checks and the
+// children are the subclass's part.
 package unnamed;
 
 public abstract class UiNode {
+    public static final s50 Companion = t50.c;
+
     public int depth;
     public boolean deactivated;
     public boolean positionDirty;
