@@ -1056,9 +1056,9 @@ public final class PeriodSelectorCardKt {
         return confirmPeriod((Callback) onPeriodSelected, selectedType, selectedYear);
     }
 
-    /** ComposeLambdaWrapper case 8 (compiled against another version of this file): the card's body. */
-    public static UnitValue t(PeriodSelection selection, unnamed.qz1 expanded, unnamed.y10 columnScope,
-            unnamed.x50 composer, Integer changed) {
+    /** ComposeLambdaWrapper case 8's card content (compiled form): hands on to cardContent. */
+    public static UnitValue t(PeriodSelection selection, unnamed.qz1 expanded, unnamed.y10 columnScope, unnamed.x50 composer,
+            Integer changed) {
         return cardContent(selection, (MutableState) expanded, columnScope, (Composer) composer, changed);
     }
 }
