@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class yb2 implements my1, RealHolder {
+public class yb2 implements FeedbackSelection, RealHolder {
     public final MutableIntState real;
 
     public yb2(int value) {

@@ -177,3 +177,9 @@ fun AcceptInviteScreen(
         }
     }
 }
+
+/** 接受邀请 (compiled form; DispatchingLambda kind 2). */
+fun acceptInvitation(viewModel: FamilyViewModel, code: String, email: String): unnamed.om3 {
+    viewModel.acceptInvitationCode(code, email)
+    return unnamed.om3.a
+}

@@ -206,3 +206,16 @@ private fun ActionRow(title: String, badge: Int, onClick: () -> Unit) {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(20.dp), tint = TextGrey)
     }
 }
+
+/** The update dialog's 立即下载 (compiled form; DispatchingLambda kind 0): downloads the checked version, closes the dialog. */
+fun startUpdateDownload(viewModel: AboutViewModel, showDialog: unnamed.MutableState, uiState: unnamed.State): unnamed.om3 {
+    (uiState.getValue() as? AboutUiState.UpdateChecked)?.version?.let { viewModel.startDownload(it.downloadUrl, it.version) }
+    showDialog.setValue(false)
+    return unnamed.om3.a
+}
+
+/** 意见反馈 (compiled form; DispatchingLambda kind 1). */
+fun onFeedbackClick(viewModel: AboutViewModel, onFeedbackHistory: unnamed.Function0, context: Context): unnamed.om3 {
+    onFeedbackClick(viewModel, { onFeedbackHistory.invoke() }, context)
+    return unnamed.om3.a
+}

@@ -169,3 +169,9 @@ private fun FeedbackForm(onDismiss: () -> Unit, onSubmit: (Int, String) -> Unit)
 }
 
 private fun formatDate(seconds: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(seconds * 1000))
+
+/** The form's 提交反馈 (compiled form; DispatchingLambda kind 12): the chosen type and the trimmed text go to onSubmit. */
+fun submitSheetFeedback(onSubmit: unnamed.Function2, content: unnamed.MutableState, type: unnamed.FeedbackSelection): unnamed.om3 {
+    onSubmit.invoke((type as unnamed.yb2).d(), (content.getValue() as String).trim())
+    return unnamed.om3.a
+}

@@ -1220,3 +1220,17 @@ private fun getCategoryColor(item: TransactionWithCategory): Color {
         else -> Color(0xFF607D8B)
     }
 }
+
+/** A row of the type sheet (compiled form; DispatchingLambda kind 22): sets the type filter, closes the sheet. */
+fun selectTypeFilter(viewModel: TransactionsViewModel, type: TransactionType?, sheet: unnamed.MutableState): unnamed.om3 {
+    viewModel.updateTypeFilter(type)
+    sheet.setValue(false)
+    return unnamed.om3.a
+}
+
+/** A family row of the mode sheet (compiled form; DispatchingLambda kind 23): that family with its members, closes the sheet. */
+fun selectFamilyFilter(viewModel: TransactionsViewModel, family: FamilyListItem, sheet: unnamed.MutableState): unnamed.om3 {
+    viewModel.updateFamilyMode(family.id, true)
+    sheet.setValue(false)
+    return unnamed.om3.a
+}
