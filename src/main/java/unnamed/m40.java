@@ -4,6 +4,7 @@ import tech.cymera.wealth.presentation.settings.ComposableSingletons$ProfileScre
 import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
+import tech.cymera.wealth.presentation.add.ComposableSingletons$NewAddWealthScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
@@ -58,6 +59,10 @@ public final class m40 implements o31 {
                 return ComposableSingletons$ProfileScreenKt.invokeLambda__1794124485((x50) composer, (Integer) changed);
             case 25:
                 return ComposableSingletons$ProfileScreenKt.invokeLambda__847358626((x50) composer, (Integer) changed);
+            case 15:
+                return ComposableSingletons$NewAddWealthScreenKt.emptyContentContent(c, ch);
+            case 16:
+                return ComposableSingletons$NewAddWealthScreenKt.selectAccountTitleContent(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

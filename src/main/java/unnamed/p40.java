@@ -1,10 +1,13 @@
 package unnamed;
 
+import tech.cymera.wealth.presentation.add.ComposableSingletons$NewAddWealthScreenKt;
 import tech.cymera.wealth.presentation.home.ComposableSingletons$ModernHomeScreenKt;
 
 /**
- * Merged item composable (LazyItemScope, composer, changed) of the ComposableSingletons classes, chosen by
- * {@code kind}: the modern home sample items (0 today header, 1 lunch, 2 shopping, 3 yesterday header, 4 salary).
+ * Merged scoped composable (scope, composer, changed) of the ComposableSingletons classes, chosen by {@code kind}:
+ * the modern home sample items (0 today header, 1 lunch, 2 shopping, 3 yesterday header, 4 salary); the new add
+ * page's button labels (6-12, RowScope); the new home sample (13-22: lazy items, 17 the summary card's column,
+ * 19 the view-all label's row).
  */
 public final class p40 implements p31 {
     public final int kind;
@@ -15,20 +18,33 @@ public final class p40 implements p31 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xk1 itemScope = (xk1) scope;
         x50 c = (x50) composer;
         int ch = (Integer) changed;
         switch (kind) {
             case 0:
-                return ComposableSingletons$ModernHomeScreenKt.todayHeader(itemScope, c, ch);
+                return ComposableSingletons$ModernHomeScreenKt.todayHeader((xk1) scope, c, ch);
             case 1:
-                return ComposableSingletons$ModernHomeScreenKt.lunchCard(itemScope, c, ch);
+                return ComposableSingletons$ModernHomeScreenKt.lunchCard((xk1) scope, c, ch);
             case 2:
-                return ComposableSingletons$ModernHomeScreenKt.shoppingCard(itemScope, c, ch);
+                return ComposableSingletons$ModernHomeScreenKt.shoppingCard((xk1) scope, c, ch);
             case 3:
-                return ComposableSingletons$ModernHomeScreenKt.yesterdayHeader(itemScope, c, ch);
+                return ComposableSingletons$ModernHomeScreenKt.yesterdayHeader((xk1) scope, c, ch);
             case 4:
-                return ComposableSingletons$ModernHomeScreenKt.salaryCard(itemScope, c, ch);
+                return ComposableSingletons$ModernHomeScreenKt.salaryCard((xk1) scope, c, ch);
+            case 6:
+                return ComposableSingletons$NewAddWealthScreenKt.cancelSecondaryButtonContent((dr2) scope, c, ch);
+            case 7:
+                return ComposableSingletons$NewAddWealthScreenKt.saveTransactionBarContent((dr2) scope, c, ch);
+            case 8:
+                return ComposableSingletons$NewAddWealthScreenKt.nextButtonContent((dr2) scope, c, ch);
+            case 9:
+                return ComposableSingletons$NewAddWealthScreenKt.cancelTextButtonContent((dr2) scope, c, ch);
+            case 10:
+                return ComposableSingletons$NewAddWealthScreenKt.confirmPrimaryButtonContent((dr2) scope, c, ch);
+            case 11:
+                return ComposableSingletons$NewAddWealthScreenKt.cancelFooterButtonContent((dr2) scope, c, ch);
+            case 12:
+                return ComposableSingletons$NewAddWealthScreenKt.cancelPrimaryButtonContent((dr2) scope, c, ch);
             default:
                 throw new IllegalStateException("p40 kind " + kind);
         }
