@@ -43,4 +43,8 @@ public final class ComposeHelpers {
             float fraction) {
         return spacerThenFillMaxWidth(spacerBase, spacerHeight, composer, modifier, fraction);
     }
+
+    public static void applyKeyHashAndCheck(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
+        t82.v(hash, composer, setHash, sameComposer, hook);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name InsetModifiers
-// (applyInsets is statusBarsPadding).
+// (applyInsets is statusBarsPadding; systemBarsPadding).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -10,5 +10,9 @@ public final class InsetModifiers {
 
     public static rw1 applyInsets(UiModifier modifier) {
         return RealModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(RealModifier.real(modifier)));
+    }
+
+    public static rw1 systemBarsPadding(UiModifier modifier) {
+        return RealModifier.of(WindowInsetsPadding_androidKt.systemBarsPadding(RealModifier.real(modifier)));
     }
 }

@@ -34,4 +34,12 @@ public final class LazyLists {
                 impl.real, changed, defaults);
         impl.sync();
     }
+
+    /** LazyColumn, as lazyColumn. */
+    public static void column(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,8 @@ public final class NodeOperations {
     public static final uh setKeyHash = s50.g;
     public static final uh setModifier = s50.d;
     public static final xb initialize = s50.h;
+
+    public static final uh setLocalMap = s50.e;
+    public static final uh setCompositeKeyHash = s50.g;
+    public static final xb nodeCheck = s50.h;
 }

@@ -16,4 +16,8 @@ public final class NodeUpdater {
     public static void init(Object composer, Object hook) {
         z45.c(composer, hook);
     }
+
+    public static void check(Object composer, Object hook) {
+        z45.c(composer, hook);
+    }
 }

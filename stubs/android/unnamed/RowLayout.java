@@ -8,4 +8,8 @@ public final class RowLayout {
     public static PolicyRef rowMeasurePolicy(jl arrangement, RealHolder alignment, Object composer, int changed) {
         return (PolicyRef) br2.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowPolicy) br2.a((jl) arrangement, (RealHolder) alignment, composer, changed);
+    }
 }

@@ -28,4 +28,8 @@ public final class SizeModifiers {
     public static RealModifier width(float width) {
         return (RealModifier) a33.r(width);
     }
+
+    public static UiModifier fillMaxHeight(Object modifier, float fraction) {
+        return a33.c((rw1) modifier, fraction);
+    }
 }

@@ -10,4 +10,8 @@ public final class ViewModelResolver {
             ViewModelExtras extras, Object composer) {
         return u65.m(modelClass, owner, factory, extras, composer);
     }
+
+    public static Object get(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return u65.m(modelClass, owner, factory, extras, composer);
+    }
 }

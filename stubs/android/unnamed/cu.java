@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under the name cu: holds the real object.
 package unnamed;
 
-public class cu implements ButtonColors {
+public class cu implements ButtonColorSet {
     public final androidx.compose.material3.ButtonColors real;
 
     public cu(androidx.compose.material3.ButtonColors real) {

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class dr2 implements RowScope {
+public class dr2 implements RowContentScope {
     public final Object real;
 
     public dr2(Object real) {

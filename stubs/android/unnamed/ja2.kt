@@ -5,6 +5,6 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class ja2(real: PaddingValues) : PaddingValuesImpl(real), ha2 {
+open class ja2(real: PaddingValues) : PaddingSpec(real), ha2 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public class tm1 extends unnamed.LazyListScope implements LazyListContent {
+public class tm1 extends LazyListBuilder implements LazyListContent {
     public final LazyListScope real;
 
     public tm1(LazyListScope real) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name wq2: holds the real object.
 package unnamed;
 
-public class wq2 implements RoundedShape, Shape {
+public class wq2 implements RoundedShape, ShapeSpec {
     public final androidx.compose.ui.graphics.Shape real;
 
     public wq2(androidx.compose.ui.graphics.Shape real) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class xb implements NodeInitializer, UpdaterInitializer, KeyHashApplier {
+public class xb implements NodeInitializer, UpdaterInitializer, KeyHashApplier, NodeCheck {
     public final kotlin.jvm.functions.Function1 real;
 
     public xb(kotlin.jvm.functions.Function1 real) {

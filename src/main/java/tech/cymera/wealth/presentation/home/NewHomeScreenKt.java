@@ -556,4 +556,10 @@ public final class NewHomeScreenKt {
         setLedgerName(currentLedger, "\u4e2a\u4eba\u8d26\u672c");
         return UnitValue.INSTANCE;
     }
+
+    /** ScreenFunction case 13's restart: hands on to invokeNewHomeScreen. */
+    public static UnitValue restartNewHomeScreen(Action1 onNewAccountClick, Action1 onAccountGroupClick, HomeViewModel homeViewModel,
+            int $changed, int $default, unnamed.ComposeContext $composer, int $force) {
+        return invokeNewHomeScreen(onNewAccountClick, onAccountGroupClick, homeViewModel, $changed, $default, (UiComposer) $composer, $force);
+    }
 }
