@@ -18,4 +18,9 @@ public final class Errors {
     public static void failWith(String message, String value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** NoSuchElementException with the message (first() of an empty collection). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

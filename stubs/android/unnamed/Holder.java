@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder class under the name Holder: Tink's keyset manager (getHandle) and DataStore's PreferenceDataStore wrapper.
+// Stand-in for an R8-merged holder class under the name Holder: Tink's keyset manager (getHandle), DataStore's
+// PreferenceDataStore wrapper and a packed counter's holder (counter).
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -10,12 +11,14 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Holder implements DataStore {
     private final Object target;
+    public final StateCounter counter;
 
     /** Around a DataStore: PreferenceDataStore over it; around anything else: holds it. */
     public Holder(Object target) {
         this.target = target instanceof androidx.datastore.core.DataStore
                 ? new androidx.datastore.preferences.core.PreferenceDataStore((androidx.datastore.core.DataStore) target)
                 : target;
+        this.counter = target instanceof StateCounter ? (StateCounter) target : null;
     }
 
     public KeysetHandle getHandle() throws GeneralSecurityException {

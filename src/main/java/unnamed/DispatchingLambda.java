@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
@@ -12,9 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Address;
-import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 
 import tech.cymera.wealth.data.model.Category;
 import tech.cymera.wealth.data.model.TransactionType;
@@ -229,7 +225,7 @@ public final class DispatchingLambda implements Function0 {
                     Callback callback = (Callback) this.third;
                     if (registration.registered) {
                         WorkLogger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController unregister callback");
-                        manager.unregisterNetworkCallback(callback);
+                        manager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) (Object) callback);
                     }
                     return unit;
                 }
