@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under the name ButtonColorSet (cu is the most-derived).
+// Stand-in for androidx.compose.material3.ButtonColors under the name ButtonColorSet (cu implements it).
 package unnamed;
 
 public interface ButtonColorSet extends ButtonColors {

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode init/reconcile hook (kotlin.jvm.functions.Function1) under the name NodeCheck (xb holds the real one).
+// Stand-in for the ComposeUiNode init/reconcile hook type under the name NodeCheck (xb implements it).
 package unnamed;
 
-public interface NodeCheck extends RealHolder {
+public interface NodeCheck {
 }

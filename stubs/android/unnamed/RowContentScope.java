@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name RowContentScope (dr2 is the most-derived).
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name RowContentScope (pair dr2, the instances).
 package unnamed;
 
-public interface RowContentScope extends RowScope {
+public interface RowContentScope extends RealHolder {
+
     /** Modifier.weight(weight) of RowScopeInstance (dr2.a) */
     static UiModifier weight(float weight) {
         return dr2.a(weight);

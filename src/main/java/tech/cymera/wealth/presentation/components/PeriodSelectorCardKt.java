@@ -735,7 +735,7 @@ public final class PeriodSelectorCardKt {
                 PeriodSelectorDialog$lambda$1($selectedType$delegate) == PeriodType.CUSTOM_YEAR
                         ? PeriodSelectorDialog$lambda$4($selectedYear$delegate)
                         : LocalDate.now().getYear(),
-                0, 4, null));
+                LocalDate.now().getMonthValue()));
         return UnitValue.INSTANCE;
     }
 
@@ -1040,5 +1040,19 @@ public final class PeriodSelectorCardKt {
 
     public static UnitValue cancelButtonContent(Action onDismiss, Composer composer, int changed) {
         return renderYearPickerHeaderBody(onDismiss, composer, changed);
+    }
+
+    /** ScreenFunction case 14's restart: hands on to recomposePeriodCard. */
+    public static UnitValue restartPeriodSelectorCard(PeriodSelection selection, unnamed.Action1 onSelectionChange,
+            unnamed.UiModifier modifier, int changedFlags, int defaultFlags, unnamed.ComposeContext composer,
+            int changed) {
+        return recomposePeriodCard(selection, (Callback) onSelectionChange, (Modifier) modifier, changedFlags,
+                defaultFlags, (Composer) composer, changed);
+    }
+
+    /** DispatchingLambda kind 20 (the dialog's confirm action): hands on to confirmPeriod. */
+    public static UnitValue confirmSelection(unnamed.Function1 onPeriodSelected, MutableState selectedType,
+            MutableState selectedYear) {
+        return confirmPeriod((Callback) onPeriodSelected, selectedType, selectedYear);
     }
 }

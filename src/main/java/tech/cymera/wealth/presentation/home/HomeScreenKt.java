@@ -2288,6 +2288,11 @@ public final class HomeScreenKt {
         return HomeScreen$lambda$19$2$0$0(viewModel, version, url);
     }
 
+    /** The same start of the download under the name LambdaDispatcher (case 13) calls. */
+    public static UnitResult startUpdateDownload(HomeViewModel viewModel, String version, String url) {
+        return startUpdateDownloadAction(viewModel, version, url);
+    }
+
     /**
      * Returns Unit without side effects.
      */
@@ -2338,5 +2343,12 @@ public final class HomeScreenKt {
      */
     public static UnitResult defaultEditTransactionAction(long transactionId) {
         return HomeScreen$lambda$3$0(transactionId);
+    }
+
+    /** ScreenFunction case 9's restart: hands on to transactionItemRestart. */
+    public static UnitResult restartTransactionItem(Transaction transaction, unnamed.Action0 onClick,
+            UiModifier modifier, int changed, int defaultMask, unnamed.ComposeContext composer, int restartChanged) {
+        return transactionItemRestart(transaction, (Callback0) onClick, modifier, changed, defaultMask,
+                (Composer) composer, restartChanged);
     }
 }

@@ -1221,6 +1221,17 @@ private fun getCategoryColor(item: TransactionWithCategory): Color {
     }
 }
 
+/** TransactionsScreen's restart entry in compiled form (ScreenFunction case 17): hands on to TransactionsScreen. */
+fun restartTransactionsScreen(
+    onNavigateBack: unnamed.Action0, onTransactionClick: unnamed.Action1, viewModel: TransactionsViewModel,
+    changed: Int, default: Int, composer: unnamed.ComposeContext, force: Int,
+): unnamed.om3 {
+    val content: @Composable () -> Unit = { TransactionsScreen({ onNavigateBack.invoke() }, { onTransactionClick.invoke(it) }, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
+    return unnamed.om3.a
+}
+
 /** A row of the type sheet (compiled form; DispatchingLambda kind 22): sets the type filter, closes the sheet. */
 fun selectTypeFilter(viewModel: TransactionsViewModel, type: TransactionType?, sheet: unnamed.MutableState): unnamed.om3 {
     viewModel.updateTypeFilter(type)
