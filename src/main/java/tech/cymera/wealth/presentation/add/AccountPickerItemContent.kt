@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package tech.cymera.wealth.presentation.add
 
 import androidx.compose.foundation.lazy.LazyItemScope
