@@ -47,4 +47,8 @@ public final class ComposeHelpers {
     public static void applyKeyHashAndCheck(int hash, Object composer, Object setHash, Object sameComposer, Object hook) {
         t82.v(hash, composer, setHash, sameComposer, hook);
     }
+
+    public static long spacerThenFontSize(Object spacerBase, float space, Object composer, int sp) {
+        return spaceThenSp(spacerBase, space, composer, sp);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (pair c10) under the name Lists.
+// Stand-in for kotlin.collections.CollectionsKt under the name Lists (listOf is c10's).
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("unchecked")
@@ -12,9 +11,8 @@ public final class Lists {
     private Lists() {
     }
 
-    /** listOf(vararg elements) */
-    public static List<Object> listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
+    public static List<Object> listOf(Object... elements) {
+        return c10.h(elements);
     }
 
     /** plus(collection, elements) */

@@ -22,6 +22,10 @@ public final class PaddingModifiers {
         return sn4.i((rw1) modifier, horizontal, vertical, mask);
     }
 
+    public static rw1 paddingAll(Object modifier, float all) {
+        return sn4.g((rw1) modifier, all);
+    }
+
     public static rw1 padding(UiModifier modifier, float all) {
         return sn4.g((rw1) modifier, all);
     }

@@ -9,7 +9,7 @@ public final class RowLayout {
         return (PolicyRef) br2.a(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return (RowPolicy) br2.a((jl) arrangement, (RealHolder) alignment, composer, changed);
+    public static RowPolicy measurePolicy(jl arrangement, Object alignment, Object composer, int changed) {
+        return (RowPolicy) br2.a(arrangement, (RealHolder) alignment, composer, changed);
     }
 }
