@@ -1055,4 +1055,10 @@ public final class PeriodSelectorCardKt {
             MutableState selectedYear) {
         return confirmPeriod((Callback) onPeriodSelected, selectedType, selectedYear);
     }
+
+    /** ComposeLambdaWrapper case 8's card content (compiled form): hands on to cardContent. */
+    public static UnitValue t(PeriodSelection selection, unnamed.qz1 expanded, unnamed.y10 columnScope, unnamed.x50 composer,
+            Integer changed) {
+        return cardContent(selection, (MutableState) expanded, columnScope, (Composer) composer, changed);
+    }
 }
