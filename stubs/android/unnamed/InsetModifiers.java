@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name InsetModifiers
-// (applyInsets is statusBarsPadding).
+// (applyInsets is statusBarsPadding; systemBarsPadding).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -18,5 +18,9 @@ public final class InsetModifiers {
 
     public static rw1 insetsPadding(UiModifier modifier) {
         return e15.b((rw1) modifier);
+    }
+
+    public static rw1 systemBarsPadding(UiModifier modifier) {
+        return RealModifier.of(WindowInsetsPadding_androidKt.systemBarsPadding(RealModifier.real(modifier)));
     }
 }

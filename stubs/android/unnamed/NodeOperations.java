@@ -17,4 +17,8 @@ public final class NodeOperations {
     public static final uh SET_KEY_HASH = s50.g;
     public static final uh SET_MODIFIER = s50.d;
     public static final xb NODE_CHECK = s50.h;
+
+    public static final uh setLocalMap = s50.e;
+    public static final uh setCompositeKeyHash = s50.g;
+    public static final xb nodeCheck = s50.h;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface RowContentScope extends RealHolder {
+
+    /** Modifier.weight(weight) of RowScopeInstance (dr2.a) */
+    static UiModifier weight(float weight) {
+        return dr2.a(weight);
+    }
 }

@@ -251,3 +251,16 @@ fun restartAboutScreen(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.UiComposerImpl.realOf(composer), force)
     return unnamed.om3.a
 }
+
+/** The update dialog's 立即下载 (compiled form; DispatchingLambda kind 0): downloads the checked version, closes the dialog. */
+fun startUpdateDownload(viewModel: AboutViewModel, showDialog: unnamed.MutableState, uiState: unnamed.State): unnamed.om3 {
+    (uiState.getValue() as? AboutUiState.UpdateChecked)?.version?.let { viewModel.startDownload(it.downloadUrl, it.version) }
+    showDialog.setValue(false)
+    return unnamed.om3.a
+}
+
+/** 意见反馈 (compiled form; DispatchingLambda kind 1). */
+fun onFeedbackClick(viewModel: AboutViewModel, onFeedbackHistory: unnamed.Function0, context: Context): unnamed.om3 {
+    onFeedbackClick(viewModel, { onFeedbackHistory.invoke() }, context)
+    return unnamed.om3.a
+}

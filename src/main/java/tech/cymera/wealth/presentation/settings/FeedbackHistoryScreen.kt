@@ -181,3 +181,9 @@ fun renderAdminReply(item: FeedbackDetail, composer: x50, changed: Int): om3 {
     (body as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
     return om3.a
 }
+
+/** The form's 提交反馈 (compiled form; DispatchingLambda kind 12): the chosen type and the trimmed text go to onSubmit. */
+fun submitSheetFeedback(onSubmit: unnamed.Function2, content: unnamed.MutableState, type: unnamed.FeedbackSelection): unnamed.om3 {
+    onSubmit.invoke((type as unnamed.yb2).d(), (content.getValue() as String).trim())
+    return unnamed.om3.a
+}
