@@ -5,8 +5,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static x10 columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Object composer,
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Object composer,
             int changed) {
-        return v10.a((kl) arrangement, (ar) alignment, composer, changed);
+        return (ColumnPolicy) v10.a((kl) arrangement, (ar) alignment, composer, changed);
     }
 }

@@ -5,8 +5,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static cr2 rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Object composer,
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Object composer,
             int changed) {
-        return br2.a((jl) arrangement, (br) alignment, composer, changed);
+        return (RowPolicy) br2.a((jl) arrangement, (br) alignment, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under the name dk4 (d = LaunchedEffect(key), e =
-// LaunchedEffect(key1, key2), a = DisposableEffect(key)); the effect's scope reaches app code as eb0.
+// LaunchedEffect(key1, key2), a = DisposableEffect(key), h = the composition's coroutine scope, as
+// rememberCoroutineScope makes it); the effect's scope reaches app code as eb0.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
@@ -34,4 +35,9 @@ object dk4 {
             DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
         }
     }
+
+    /** the composition's coroutine scope (the caller remembers it) */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun h(composer: Any): eb0 =
+        scopeOf(kotlinx.coroutines.CoroutineScope(UiComposerImpl.realOf(composer).applyCoroutineContext))
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under the name gp4 (f = mutableStateOf, b = collectAsState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the name gp4 (f = mutableStateOf, b = collectAsState,
+// d = derivedStateOf, g = rememberUpdatedState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,6 +16,17 @@ public final class gp4 {
     public static StateRef b(Object flow, Object composer) {
         d60 impl = (d60) composer;
         StateRef state = new StateRef(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, null, impl.real, 0, 1));
+        impl.sync();
+        return state;
+    }
+
+    public static StateRef d(z21 calculation) {
+        return new StateRef(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static StateRef g(Object value, Object composer) {
+        d60 impl = (d60) composer;
+        StateRef state = new StateRef(SnapshotStateKt.rememberUpdatedState(value, impl.real, 0));
         impl.sync();
         return state;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class xb implements NodeInitializer, UpdaterInitializer, KeyHashApplier {
+public class xb implements NodeInitializer, UpdaterInitializer, KeyHashApplier, NodeApplier {
     public final kotlin.jvm.functions.Function1 real;
 
     public xb(kotlin.jvm.functions.Function1 real) {

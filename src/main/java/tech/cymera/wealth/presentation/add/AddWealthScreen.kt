@@ -19,6 +19,10 @@ import tech.cymera.wealth.presentation.theme.Primary
 import tech.cymera.wealth.presentation.theme.TextPrimary
 import tech.cymera.wealth.presentation.theme.TextSecondary
 import unnamed.a33
+import unnamed.ContentScope
+import unnamed.Lambda1
+import unnamed.StateHolder
+import unnamed.UiComposer
 import unnamed.af
 import unnamed.bf5
 import unnamed.bg3
@@ -54,6 +58,7 @@ import unnamed.ma5
 import unnamed.ml
 import unnamed.nj1
 import unnamed.ol
+import unnamed.om3
 import unnamed.oo4
 import unnamed.ow1
 import unnamed.p61
@@ -434,102 +439,7 @@ private fun CategorySelector(
             d.n0(onExpandedChange)
         }
         ue5.a(isExpanded, onExpandedChange as (Boolean) -> Unit, null, ya5.b(-1282276301, { scope: xu0, boxComposer: x50, boxChanged: Int ->
-            var boxDirty = boxChanged
-            if ((boxDirty and 6) == 0) {
-                val scopeChanged = if ((boxDirty and 8) == 0) (boxComposer as d60).g(scope) else (boxComposer as d60).i(scope)
-                boxDirty = boxDirty or (if (scopeChanged) 4 else 2)
-            }
-            val c = boxComposer as d60
-            if (c.T(boxDirty and 1, (boxDirty and 0x13) != 18)) {
-                val fieldModifier = scope.b(a33.f(a33.d(ow1.a, 1.0F), 60.0F))
-                val fieldShape = xq2.a(10.0F)
-                val textStyle = bg3.a(c.k(gf3.a) as bg3, 0L, c25.f(12), null, null, 0L, 0L, null, 16777213)
-                var onValueChange = c.Q()
-                if (onValueChange === w50.a) {
-                    // The field is read-only, so typed input is dropped. The shown text changes
-                    // only through a menu selection.
-                    val ignore: (String) -> Unit = {}
-                    onValueChange = ignore
-                    c.n0(onValueChange)
-                }
-                rl5.b(selectedText, onValueChange as (String) -> Unit, fieldModifier, false, true, textStyle,
-                    categoryLabel, null, null,
-                    ya5.b(523748892, { iconComposer: x50, iconChanged: Int ->
-                        val ic = iconComposer as d60
-                        if (ic.T(iconChanged and 1, (iconChanged and 3) != 2)) {
-                            zu0.a.a(expanded.value, null, ic, 0)
-                        } else {
-                            ic.W()
-                        }
-                    }, c),
-                    null, null, null, null, false, 0, 0, fieldShape, null, c, 806903856, 0, 6290824)
-
-                val menuExpanded = expanded.value
-                var onDismiss = c.Q()
-                if (onDismiss === w50.a) {
-                    val dismiss: () -> Unit = { expanded.value = false }
-                    onDismiss = dismiss
-                    c.n0(onDismiss)
-                }
-                scope.a(menuExpanded, onDismiss as () -> Unit, null, null, false, null, 0L, 0.0F,
-                    ya5.b(-68223947, { _: y10, menuComposer: x50, menuChanged: Int ->
-                        val mc = menuComposer as d60
-                        if (mc.T(menuChanged and 1, (menuChanged and 0x11) != 16)) {
-                            for (category in categories) {
-                                val itemText = ya5.b(1088545832, { itemComposer: x50, itemChanged: Int ->
-                                    val ic = itemComposer as d60
-                                    if (ic.T(itemChanged and 1, (itemChanged and 3) != 2)) {
-                                        val rowPolicy = br2.a(ol.a, gq0.p, ic, 48)
-                                        val rowHash = ic.T.hashCode()
-                                        val rowLocals = ic.m()
-                                        val rowNodeModifier = eb5.c(ic, ow1.a)
-                                        val nodeFactory = s50.b
-                                        ic.g0()
-                                        if (ic.S) ic.l(nodeFactory) else ic.q0()
-                                        z45.d(ic, s50.f, rowPolicy)
-                                        z45.d(ic, s50.e, rowLocals)
-                                        z45.b(ic, rowHash, s50.g)
-                                        z45.c(ic, s50.h)
-                                        z45.d(ic, s50.d, rowNodeModifier)
-                                        // 渲染图标（emoji或图片）
-                                        if (category.icon.startsWith("http")) {
-                                            ic.c0(-1651428926)
-                                            bo4.a(category.icon, category.name, a33.n(ow1.a, 16.0F), ic, 384, 4088)
-                                            ic.q(false)
-                                        } else {
-                                            ic.c0(-1651123855)
-                                            gf3.b(category.icon, null, 0L, c25.f(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 24576, 0, 262126)
-                                            ic.q(false)
-                                        }
-                                        sp4.a(ic, Width(8.0F))
-                                        gf3.b(category.name, null, 0L, c25.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 24576, 0, 262126)
-                                        ic.q(true)
-                                    } else {
-                                        ic.W()
-                                    }
-                                }, mc)
-                                // The click lambda is rebuilt when either the callback or this
-                                // category differs; otherwise the stored one is reused.
-                                val itemChanged = mc.g(onCategorySelected) or mc.g(category)
-                                var onClick = mc.Q()
-                                if (itemChanged || onClick === w50.a) {
-                                    // Reports the choice first, then closes the menu.
-                                    val select: () -> Unit = {
-                                        onCategorySelected(category)
-                                        expanded.value = false
-                                    }
-                                    onClick = select
-                                    mc.n0(onClick)
-                                }
-                                af.b(itemText, onClick as () -> Unit, null, false, null, null, mc, 6)
-                            }
-                        } else {
-                            mc.W()
-                        }
-                    }, c), c, 48, 6 or ((boxDirty shl 3) and 0x70), 1020)
-            } else {
-                c.W()
-            }
+            categoryBoxContent(selectedText, expanded, categories, onCategorySelected, scope, boxComposer, boxChanged)
         }, d), d, 3120)
     } else {
         d.W()
@@ -540,6 +450,117 @@ private fun CategorySelector(
             CategorySelector(selectedCategoryId, categories, onCategorySelected, c, wi4.f(changed or 1))
         }
     }
+}
+
+/** The category box's content: the read-only field and its menu (a lambda of CategorySelector, out of line so that
+ * WealthScreenContent case 0 reaches it too). */
+private fun categoryBoxContent(
+    selectedText: String, expanded: qz1<Boolean>, categories: List<Category>, onCategorySelected: (Category) -> Unit,
+    scope: xu0, boxComposer: x50, boxChanged: Int
+) {
+        var boxDirty = boxChanged
+        if ((boxDirty and 6) == 0) {
+            val scopeChanged = if ((boxDirty and 8) == 0) (boxComposer as d60).g(scope) else (boxComposer as d60).i(scope)
+            boxDirty = boxDirty or (if (scopeChanged) 4 else 2)
+        }
+        val c = boxComposer as d60
+        if (c.T(boxDirty and 1, (boxDirty and 0x13) != 18)) {
+            val fieldModifier = scope.b(a33.f(a33.d(ow1.a, 1.0F), 60.0F))
+            val fieldShape = xq2.a(10.0F)
+            val textStyle = bg3.a(c.k(gf3.a) as bg3, 0L, c25.f(12), null, null, 0L, 0L, null, 16777213)
+            var onValueChange = c.Q()
+            if (onValueChange === w50.a) {
+                // The field is read-only, so typed input is dropped. The shown text changes
+                // only through a menu selection.
+                val ignore: (String) -> Unit = {}
+                onValueChange = ignore
+                c.n0(onValueChange)
+            }
+            rl5.b(selectedText, onValueChange as (String) -> Unit, fieldModifier, false, true, textStyle,
+                categoryLabel, null, null,
+                ya5.b(523748892, { iconComposer: x50, iconChanged: Int ->
+                    val ic = iconComposer as d60
+                    if (ic.T(iconChanged and 1, (iconChanged and 3) != 2)) {
+                        zu0.a.a(expanded.value, null, ic, 0)
+                    } else {
+                        ic.W()
+                    }
+                }, c),
+                null, null, null, null, false, 0, 0, fieldShape, null, c, 806903856, 0, 6290824)
+
+            val menuExpanded = expanded.value
+            var onDismiss = c.Q()
+            if (onDismiss === w50.a) {
+                val dismiss: () -> Unit = { expanded.value = false }
+                onDismiss = dismiss
+                c.n0(onDismiss)
+            }
+            scope.a(menuExpanded, onDismiss as () -> Unit, null, null, false, null, 0L, 0.0F,
+                ya5.b(-68223947, { _: y10, menuComposer: x50, menuChanged: Int ->
+                    val mc = menuComposer as d60
+                    if (mc.T(menuChanged and 1, (menuChanged and 0x11) != 16)) {
+                        for (category in categories) {
+                            val itemText = ya5.b(1088545832, { itemComposer: x50, itemChanged: Int ->
+                                val ic = itemComposer as d60
+                                if (ic.T(itemChanged and 1, (itemChanged and 3) != 2)) {
+                                    val rowPolicy = br2.a(ol.a, gq0.p, ic, 48)
+                                    val rowHash = ic.T.hashCode()
+                                    val rowLocals = ic.m()
+                                    val rowNodeModifier = eb5.c(ic, ow1.a)
+                                    val nodeFactory = s50.b
+                                    ic.g0()
+                                    if (ic.S) ic.l(nodeFactory) else ic.q0()
+                                    z45.d(ic, s50.f, rowPolicy)
+                                    z45.d(ic, s50.e, rowLocals)
+                                    z45.b(ic, rowHash, s50.g)
+                                    z45.c(ic, s50.h)
+                                    z45.d(ic, s50.d, rowNodeModifier)
+                                    // 渲染图标（emoji或图片）
+                                    if (category.icon.startsWith("http")) {
+                                        ic.c0(-1651428926)
+                                        bo4.a(category.icon, category.name, a33.n(ow1.a, 16.0F), ic, 384, 4088)
+                                        ic.q(false)
+                                    } else {
+                                        ic.c0(-1651123855)
+                                        gf3.b(category.icon, null, 0L, c25.f(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 24576, 0, 262126)
+                                        ic.q(false)
+                                    }
+                                    sp4.a(ic, Width(8.0F))
+                                    gf3.b(category.name, null, 0L, c25.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 24576, 0, 262126)
+                                    ic.q(true)
+                                } else {
+                                    ic.W()
+                                }
+                            }, mc)
+                            // The click lambda is rebuilt when either the callback or this
+                            // category differs; otherwise the stored one is reused.
+                            val itemChanged = mc.g(onCategorySelected) or mc.g(category)
+                            var onClick = mc.Q()
+                            if (itemChanged || onClick === w50.a) {
+                                // Reports the choice first, then closes the menu.
+                                val select: () -> Unit = {
+                                    onCategorySelected(category)
+                                    expanded.value = false
+                                }
+                                onClick = select
+                                mc.n0(onClick)
+                            }
+                            af.b(itemText, onClick as () -> Unit, null, false, null, null, mc, 6)
+                        }
+                    } else {
+                        mc.W()
+                    }
+                }, c), c, 48, 6 or ((boxDirty shl 3) and 0x70), 1020)
+        } else {
+            c.W()
+        }
+}
+
+/** WealthScreenContent case 0 (compiled form): the category box's content. */
+@Suppress("UNCHECKED_CAST")
+fun addWealthContent(text: String, holder: StateHolder, callback: Lambda1, items: List<*>, scope: ContentScope, composer: UiComposer, changed: Int): om3 {
+    categoryBoxContent(text, holder as qz1<Boolean>, items as List<Category>, callback as (Category) -> Unit, scope as xu0, composer as x50, changed)
+    return om3.a
 }
 
 /**

@@ -422,4 +422,9 @@ public final class DatePickerCardKt {
     public static Unit selectDate(DateCallback onDateChange, MutableState showDialog, Long ts) {
         return DatePickerCard$lambda$4$0(onDateChange, showDialog, ts);
     }
+
+    /** ComposeLambdaWrapper case 3 (compiled against another version of this file): the card's content. */
+    public static Unit a(LocalDate date, unnamed.qz1 showDialog, unnamed.y10 Card, unnamed.x50 composer, Integer $changed) {
+        return cardContent(date, (MutableState) showDialog, Card, composer, $changed);
+    }
 }

@@ -595,6 +595,12 @@ public final class NetWorthCardKt {
         return renderNetWorthContentImpl(incomeData, expenseData, amounts, scope, composer, changed);
     }
 
+    /** ComposeLambdaWrapper case 5 (compiled against a version of this card whose content took no amounts). */
+    public static om3 a(List incomeData, List expenseData, y10 scope, x50 composer, Integer changed) {
+        String zero = NumberFormat.getCurrencyInstance(Locale.CHINA).format(0.0);
+        return a(incomeData, expenseData, new String[]{zero, zero, zero}, scope, composer, changed);
+    }
+
     public static om3 b(List points, long color, qo0 drawScope) {
         return drawLineChartArea$lambda$13(points, color, drawScope);
     }

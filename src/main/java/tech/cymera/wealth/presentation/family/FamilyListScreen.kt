@@ -30,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -45,6 +46,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import tech.cymera.wealth.data.remote.dto.FamilyListItem
 import tech.cymera.wealth.presentation.theme.Primary
+import unnamed.UiComposerImpl
+import unnamed.om3
+import unnamed.x50
+import unnamed.y10
+import unnamed.z21
 
 /**
  * "我的家庭": the families of the signed-in user, each opening its detail, and "创建新家庭".
@@ -129,4 +135,12 @@ fun FamilyListItem(family: FamilyListItem, onClick: () -> Unit, modifier: Modifi
             Text("查看详情", fontSize = 14.sp, fontWeight = FontWeight.Bold, color = Color(Primary.toULong()))
         }
     }
+}
+
+/** ComposeLambdaWrapper case 4 (compiled form, an animated item's content): the family's row. */
+@Suppress("UNCHECKED_CAST")
+fun c(member: FamilyListItem, onClick: z21, scope: y10, composer: x50, changed: Int): om3 {
+    val row: @Composable () -> Unit = { FamilyListItem(member, onClick as () -> Unit) }
+    (row as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
+    return om3.a
 }

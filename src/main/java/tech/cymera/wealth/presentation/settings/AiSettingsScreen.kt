@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -51,6 +52,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import tech.cymera.wealth.presentation.theme.ColorKt
+import unnamed.UiComposerImpl
+import unnamed.m63
+import unnamed.om3
+import unnamed.x50
+import unnamed.xk1
 
 private val TextDark = Color(0xFF111813)
 private val TextGrey = Color(0xFF608A6E)
@@ -202,4 +208,12 @@ private fun GuideStep(label: String, text: String) {
         Text(label, fontSize = 14.sp, fontWeight = FontWeight.Medium, color = TextDark)
         Text(text, fontSize = 13.sp, color = TextGrey)
     }
+}
+
+/** ComposeLambdaWrapper case 0 (compiled against another version of this screen, a list item's content): the guide. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun r(context: Context, state: m63, scope: xk1, composer: x50, changed: Int): om3 {
+    val item: @Composable () -> Unit = { Guide() }
+    (item as (Composer, Int) -> Unit)(UiComposerImpl.realOf(composer), changed)
+    return om3.a
 }
