@@ -423,6 +423,11 @@ public final class DatePickerCardKt {
         return DatePickerCard$lambda$4$0(onDateChange, showDialog, ts);
     }
 
+    /** ComposeLambdaWrapper case 3 (compiled against another version of this file): the card's content. */
+    public static Unit a(LocalDate date, unnamed.qz1 showDialog, unnamed.y10 Card, unnamed.x50 composer, Integer $changed) {
+        return cardContent(date, (MutableState) showDialog, Card, composer, $changed);
+    }
+
     /** ScreenFunction case 5's restart: hands on to recomposeDatePickerCard. */
     public static Unit restartDatePickerCard(LocalDate date, unnamed.Action1 onDateChange, unnamed.UiModifier modifier,
             int $changed, int $default, unnamed.ComposeContext composer, int it) {
