@@ -15,6 +15,12 @@ public class cj0 implements RealHolder {
         return dp * real.getDensity();
     }
 
+    /** Dp.roundToPx() */
+    public final int S(float dp) {
+        float px = dp * real.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     @Override
     public Object unwrap() {
         return real;

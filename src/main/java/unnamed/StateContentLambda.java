@@ -1,12 +1,12 @@
 package unnamed;
 
 import tech.cymera.wealth.presentation.login.RegisterScreenKt;
+import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt;
 
 /**
  * Contents that read one state, chosen by kind: 26 and 27 the register page's password and confirmation trailing
- * icons, 28 and 29 their eye glyphs. The statistics screen's kinds (6 the mode pill's label, any other the error
- * banner: StatisticsScreenKt.modeLabel / errorBanner(uiState, composer, changed), built by the (uiState, kind)
- * constructor) come back when StatisticsScreenKt is in the build.
+ * icons, 28 and 29 their eye glyphs; the statistics screen's (built by the (uiState, kind) constructor): 6 the mode
+ * pill's label, 7 the error banner.
  */
 public final class StateContentLambda implements o31 {
     private final Object state;
@@ -26,6 +26,10 @@ public final class StateContentLambda implements o31 {
     public Object invoke(Object composer, Object changed) {
         int flags = (Integer) changed;
         switch (kind) {
+            case 6:
+                return StatisticsScreenKt.modeLabel((ObservableState) state, (ComposeContext) composer, flags);
+            case 7:
+                return StatisticsScreenKt.errorBanner((ObservableState) state, (ComposeContext) composer, flags);
             case 26:
                 return RegisterScreenKt.passwordTrailingIcon((MutableValue) state, (ComposerHandle) composer, flags);
             case 27:

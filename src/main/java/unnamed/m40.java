@@ -5,6 +5,7 @@ import tech.cymera.wealth.presentation.settings.ComposableSingletons$LegalScreen
 import tech.cymera.wealth.presentation.login.ComposableSingletons$LoginScreenKt;
 import tech.cymera.wealth.presentation.login.ComposableSingletons$RegisterScreenKt;
 import tech.cymera.wealth.presentation.add.ComposableSingletons$NewAddWealthScreenKt;
+import tech.cymera.wealth.presentation.home.ComposableSingletons$NewHomeScreenKt;
 
 /** Merged composable-lambda holder (composer, changed), chosen by {@code kind}. */
 public final class m40 implements o31 {
@@ -63,6 +64,10 @@ public final class m40 implements o31 {
                 return ComposableSingletons$NewAddWealthScreenKt.emptyContentContent(c, ch);
             case 16:
                 return ComposableSingletons$NewAddWealthScreenKt.selectAccountTitleContent(c, ch);
+            case 17:
+                return ComposableSingletons$NewHomeScreenKt.searchIcon(c, ch);
+            case 18:
+                return ComposableSingletons$NewHomeScreenKt.monthBadge(c, ch);
             default:
                 throw new IllegalStateException("m40 kind " + kind);
         }

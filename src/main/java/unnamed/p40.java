@@ -2,6 +2,7 @@ package unnamed;
 
 import tech.cymera.wealth.presentation.add.ComposableSingletons$NewAddWealthScreenKt;
 import tech.cymera.wealth.presentation.home.ComposableSingletons$ModernHomeScreenKt;
+import tech.cymera.wealth.presentation.home.ComposableSingletons$NewHomeScreenKt;
 
 /**
  * Merged scoped composable (scope, composer, changed) of the ComposableSingletons classes, chosen by {@code kind}:
@@ -45,6 +46,26 @@ public final class p40 implements p31 {
                 return ComposableSingletons$NewAddWealthScreenKt.cancelFooterButtonContent((dr2) scope, c, ch);
             case 12:
                 return ComposableSingletons$NewAddWealthScreenKt.cancelPrimaryButtonContent((dr2) scope, c, ch);
+            case 13:
+                return ComposableSingletons$NewHomeScreenKt.shoppingItem((xk1) scope, c, ch);
+            case 14:
+                return ComposableSingletons$NewHomeScreenKt.yesterdayHeader((xk1) scope, c, ch);
+            case 15:
+                return ComposableSingletons$NewHomeScreenKt.salaryItem((xk1) scope, c, ch);
+            case 16:
+                return ComposableSingletons$NewHomeScreenKt.bottomSpacer((xk1) scope, c, ch);
+            case 17:
+                return ComposableSingletons$NewHomeScreenKt.summaryCardContent((y10) scope, c, ch);
+            case 18:
+                return ComposableSingletons$NewHomeScreenKt.summaryCard((xk1) scope, c, ch);
+            case 19:
+                return ComposableSingletons$NewHomeScreenKt.viewAllLabel((dr2) scope, c, ch);
+            case 20:
+                return ComposableSingletons$NewHomeScreenKt.recentHeaderRow((xk1) scope, c, ch);
+            case 21:
+                return ComposableSingletons$NewHomeScreenKt.todayHeader((xk1) scope, c, ch);
+            case 22:
+                return ComposableSingletons$NewHomeScreenKt.lunchItem((xk1) scope, c, ch);
             default:
                 throw new IllegalStateException("p40 kind " + kind);
         }

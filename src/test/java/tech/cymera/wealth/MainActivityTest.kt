@@ -127,6 +127,28 @@ class MainActivityTest {
     }
 
     @Test
+    fun statisticsTabTotalsTheServersBillsOfThePeriod() {
+        val app = AppClients(ApplicationProvider.getApplicationContext())
+        val transactions = app.m.provideTransactionApi(app.regular)
+        val now = System.currentTimeMillis() / 1000
+        runBlocking {
+            app.signIn(server, "tongji@example.cn")
+            transactions.createTransaction(CreateTransactionRequest(1, 1, 13, 0L, "1200", "工资", now))
+            transactions.createTransaction(CreateTransactionRequest(2, 7, 11, 0L, "66.60", "晚饭", now))
+            transactions.createTransaction(CreateTransactionRequest(2, 7, 11, 0L, "300", "旧账", now - 60 * 86400))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("首页")
+            compose.onAllNodesWithText("统计").onFirst().performClick()
+            waitFor("最近6个月")
+            waitFor("¥1,200.00")
+            compose.onNodeWithText("¥366.60").assertDoesNotExist()
+            compose.onNodeWithText("最近6个月").performClick()
+            waitFor("¥366.60")
+        }
+    }
+
+    @Test
     fun aNewerVersionAsksToUpdateUntilIgnored() {
         server.setLatestVersion("1.0.2", "修复了若干问题", false)
         ActivityScenario.launch(MainActivity::class.java).use {

@@ -50,6 +50,7 @@ import tech.cymera.wealth.presentation.assets.AssetsScreenKt
 import tech.cymera.wealth.presentation.liabilities.LiabilitiesScreenKt
 import tech.cymera.wealth.presentation.home.HomeScreenKt
 import tech.cymera.wealth.presentation.settings.ProfileScreenKt
+import tech.cymera.wealth.presentation.statistics.StatisticsScreenKt
 import tech.cymera.wealth.presentation.transactions.TransactionsScreen
 import tech.cymera.wealth.presentation.notifications.NotificationsScreen
 import tech.cymera.wealth.presentation.settings.AboutScreen
@@ -208,6 +209,7 @@ private fun MainPager(navController: NavHostController) {
                             null, null, it, 0, 384,
                         )
                     }
+                    1 -> AppCode { StatisticsScreenKt.StatisticsScreen(null, null, it, 0, 3) }
                     2 -> FamilyListScreen(
                         onFamilyClick = { id -> navController.navigate("family_detail/$id") },
                         onCreateFamily = { navController.navigate("create_family") },
