@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ListLayoutInfo {
     public List visibleItems;
-    public androidx.compose.foundation.gestures.Orientation orientation;
+    public z82 orientation;
     public int beforePadding;
     public int afterPadding;
     public int spacing;

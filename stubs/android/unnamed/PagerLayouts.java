@@ -6,7 +6,7 @@ public final class PagerLayouts {
     }
 
     public static int viewportExtent(PagerMetrics info) {
-        return (int) (info.orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+        return (int) (info.orientation == z82.Vertical
                 ? info.viewportSize & 0xffffffffL : info.viewportSize >> 32);
     }
 }

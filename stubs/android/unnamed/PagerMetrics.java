@@ -11,6 +11,6 @@ public class PagerMetrics {
     public int afterPadding;
     public List visiblePages;
     public SnapPosition snapPosition;
-    public androidx.compose.foundation.gestures.Orientation orientation;
+    public z82 orientation;
     public long viewportSize;
 }

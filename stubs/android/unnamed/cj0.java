@@ -1,22 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name cj0: holds the real density.
+// Stand-in for androidx.compose.ui.unit.Density under the name cj0 (the most-derived of its names; PixelDensity holds
+// the real density).
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public class cj0 implements RealHolder {
-    public final Density real;
-
+public class cj0 extends PixelDensity {
     public cj0(Density real) {
-        this.real = real;
+        super(real);
     }
 
     /** Dp.toPx() */
     public final float y(float dp) {
-        return dp * real.getDensity();
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        return toPx(dp);
     }
 }
