@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under the name AnimState: holds the real state; the
-// mask constructor is the Kotlin default-argument one (mask bits 2..5: velocity vector, both time stamps, running).
+// Stand-in for androidx.compose.animation.core.AnimationState under the name AnimState: holds the real state (as qi,
+// its other name); the mask constructor is the Kotlin default-argument one (mask bits 2..5: velocity vector, both time
+// stamps, running).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
 
-public final class AnimState implements RealHolder {
-    public final AnimationState<Object, androidx.compose.animation.core.AnimationVector> real;
+public final class AnimState extends qi {
     public final ValueState valueState;
     /** isRunning when this state was made (the library sets it only while it animates). */
     public final boolean running;
@@ -20,15 +20,13 @@ public final class AnimState implements RealHolder {
         this(converter, initialValue, (mask & 4) != 0 ? null : velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    @SuppressWarnings("unchecked")
     AnimState(AnimationState<?, ?> real) {
-        this.real = (AnimationState<Object, androidx.compose.animation.core.AnimationVector>) real;
-        this.valueState = this.real::getValue;
+        super(real);
+        this.valueState = real::getValue;
         this.running = real.isRunning();
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
+    AnimationState<?, ?> animationState() {
+        return (AnimationState<?, ?>) real;
     }
 }

@@ -12,7 +12,7 @@ public final class AnimStates {
 
     @SuppressWarnings("unchecked")
     public static AnimState copy(AnimState state, float value, float velocity, int mask) {
-        AnimationState<Float, AnimationVector1D> real = (AnimationState<Float, AnimationVector1D>) (Object) state.real;
+        AnimationState<Float, AnimationVector1D> real = (AnimationState<Float, AnimationVector1D>) (Object) state.animationState();
         float newValue = (mask & 1) != 0 ? real.getValue() : value;
         float newVelocity = (mask & 2) != 0 ? real.getVelocityVector().getValue() : velocity;
         return new AnimState(AnimationStateKt.copy(real, newValue, newVelocity, real.getLastFrameTimeNanos(),

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name IntCell: holds the real state.
+// Stand-in for androidx.compose.runtime.MutableIntState under the name IntCell: holds the real mutableIntStateOf (yb2 is
+// the most-derived of its names).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntCell implements RealHolder {
+public class IntCell implements RealHolder {
     public final MutableIntState real;
 
     public IntCell(int value) {

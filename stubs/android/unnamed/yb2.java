@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name yb2: holds the real
-// mutableIntStateOf (d = getIntValue, e = setIntValue).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name yb2 (the most-derived of its names;
+// IntCell holds the real mutableIntStateOf): d = getIntValue, e = setIntValue.
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class yb2 implements FeedbackSelection, RealHolder {
-    public final MutableIntState real;
-
+public class yb2 extends IntCell implements FeedbackSelection {
     public yb2(int value) {
-        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public final int d() {
@@ -18,10 +13,5 @@ public class yb2 implements FeedbackSelection, RealHolder {
 
     public final void e(int value) {
         real.setIntValue(value);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }
