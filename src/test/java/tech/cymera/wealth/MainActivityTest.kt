@@ -94,8 +94,8 @@ class MainActivityTest {
             compose.onAllNodes(hasSetTextAction())[1].performTextInput(server.loginCode(EMAIL))
             compose.onNodeWithText("登录").performClick()
             waitFor("¥764.50")
-            // the figures settle as the month's stats and today's bills arrive
-            compose.waitUntil(45_000) { listOf("¥800.00", "¥35.50").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().size == 1 } }
+            waitFor("¥800.00")
+            waitFor("¥35.50")
             waitFor("晚饭")
         }
     }
