@@ -1,0 +1,7 @@
+// Stand-in for a generated protobuf-lite message class (nested message or repeated entry type; which one is unclear, its schema's names are hidden) under the name ProtoEntry.
+package unnamed;
+
+public final class ProtoEntry {
+    private ProtoEntry() {
+    }
+}
