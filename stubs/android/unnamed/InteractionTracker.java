@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class InteractionTracker extends InteractionSource {
+public class InteractionTracker extends InteractionSourceState {
     public InteractionTracker(MutableInteractionSource real) {
         super(real);
     }
