@@ -1,7 +1,7 @@
-// Stand-in for kotlin.SynchronizedLazyImpl / UnsafeLazyImpl under the name LazyValue: holds the real lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl / UnsafeLazyImpl under the name LazyValue: holds the real lazy (aa3 extends it).
 package unnamed;
 
-public final class LazyValue implements Lazy, RealHolder {
+public class LazyValue implements Lazy, RealHolder {
     private final kotlin.Lazy<Object> real;
 
     /** A synchronized lazy of this initializer. */

@@ -77,7 +77,7 @@ public final class o02 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(nn2.a(m02.class).d());
+        sb.append(nn2.a(m02.class).getSimpleName());
         sb.append("(");
         sb.append(this.route);
         ((StringBuilder) sb).append(')');
