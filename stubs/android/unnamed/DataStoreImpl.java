@@ -12,7 +12,10 @@ public final class DataStoreImpl implements DataStore {
     private final androidx.datastore.core.DataStoreImpl<Object> real;
 
     public DataStoreImpl(FileStore storage, List initTasks, CorruptionHandler corruptionHandler, Scope scope) {
-        this.real = new androidx.datastore.core.DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
+        // The first-commit FileStore keeps OkioStorage's parts; the real OkioStorage is made of them.
+        androidx.datastore.core.okio.OkioStorage<Object> okio = new androidx.datastore.core.okio.OkioStorage<>(storage.fileSystem,
+                (androidx.datastore.core.okio.OkioSerializer) Serializers.INSTANCE.real, (Function2) storage.ordering, storage.source);
+        this.real = new androidx.datastore.core.DataStoreImpl<>(okio, initTasks, corruptionHandler, scope);
     }
 
     @Override

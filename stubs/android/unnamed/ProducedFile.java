@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class ProducedFile implements kotlin.jvm.functions.Function0<okio.Path> {
+public final class ProducedFile implements StoreSource {
     private final ProduceFile produceFile;
 
     public ProducedFile(ProduceFile produceFile) {
