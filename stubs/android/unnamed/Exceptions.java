@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin throw helper (kotlin.jvm.internal.Intrinsics style) under the name Exceptions: the exception for a value the callback does not take. Failures and SharedUtils forward here.
+// Stand-in for a Kotlin throw helper (kotlin.jvm.internal.Intrinsics style) under the name Exceptions: the exception for a value the callback does not take. Failures, SharedUtils and t82.i forward here (create is forValue).
 package unnamed;
 
 public final class Exceptions {
@@ -7,5 +7,9 @@ public final class Exceptions {
 
     public static UnsupportedOperationException forValue(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static UnsupportedOperationException create(Object value) {
+        return forValue(value);
     }
 }

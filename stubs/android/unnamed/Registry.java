@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.Registry (the DAEAD registrations R8 inlined) under the name Registry.
+// Stand-in for com.google.crypto.tink.Registry (the DAEAD registrations R8 inlined) under the name Registry; withTag and register(TypeRegistry) forward to TypeRegistry (R8 merged a registry/binding internal under this name too).
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -13,5 +13,14 @@ public final class Registry {
 
     public static void registerKeyType(KeyTypeEntry entry, boolean newKeyAllowed) throws GeneralSecurityException {
         com.google.crypto.tink.Registry.registerKeyManager(entry.manager, newKeyAllowed);
+    }
+
+    // The binding nodes R8 merged under this name (TypeRegistry's): withTag = TypeRegistry.withIndex, register keeps the node.
+    public static TypeRegistry withTag(Object value, int tag) {
+        return TypeRegistry.withIndex(value, tag);
+    }
+
+    public static void register(TypeRegistry binding) {
+        TypeRegistry.register(binding);
     }
 }

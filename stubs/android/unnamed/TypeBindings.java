@@ -8,4 +8,8 @@ public final class TypeBindings {
     public static TypeRegistry bind(Class<?> type, Object value) {
         return TypeRegistry.bind(type, value);
     }
+
+    public static TypeRegistry single(Class<?> type, Object value) {
+        return TypeRegistry.bind(type, value);
+    }
 }

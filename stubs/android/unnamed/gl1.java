@@ -9,4 +9,9 @@ public final class gl1 {
         ((d60) composer).q(isNode);
         sp4.a(sameComposer, a33.f(spacerBase, spacerHeight));
     }
+
+    // q = a registry binding (TypeRegistry.bind), merged under this name by R8.
+    public static TypeRegistry q(Class<?> type, Object value) {
+        return TypeRegistry.bind(type, value);
+    }
 }

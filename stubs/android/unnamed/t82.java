@@ -42,4 +42,9 @@ public final class t82 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    // i = the exception for a value a registry callback does not take (Exceptions.forValue), merged under this name by R8.
+    public static UnsupportedOperationException i(Object value) {
+        return Exceptions.forValue(value);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a key/descriptor type that a registry binding names by class literal (counterpart unclear) under the name Marker.
+package unnamed;
+
+public final class Marker {
+    private Marker() {
+    }
+}
