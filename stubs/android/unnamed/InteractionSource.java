@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class InteractionSource implements RealHolder {
+public class InteractionSource implements InteractionSourceHolder {
     public final MutableInteractionSource real;
 
     public InteractionSource(MutableInteractionSource real) {

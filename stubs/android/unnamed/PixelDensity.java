@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name PixelDensity (cj0 is the most-derived of its names):
-// holds the real density; toPx(dp) is Dp.toPx (its real name is mangled).
+// Stand-in for androidx.compose.ui.unit.Density under the name PixelDensity (cj0 is the most-derived of its names;
+// DensityInfo is above it): holds the real density; toPx(dp) is Dp.toPx (its real name is mangled).
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public class PixelDensity implements RealHolder {
+public class PixelDensity implements DensityInfo {
     public final Density real;
 
     public PixelDensity(Density real) {

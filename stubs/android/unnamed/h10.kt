@@ -13,6 +13,8 @@ class h10(@JvmField val a: Long) : ColorValue(a) {
         /** Red, the constant after White (the highlighted words of the AI dialogs). */
         @JvmField val e: Long = Color.Red.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
+        /** The int R8 reads before Color.hashCode (a class-initialisation read; the value is not used). */
+        @JvmField val i: Int = 0
 
         /** color.copy(alpha = alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
