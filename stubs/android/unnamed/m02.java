@@ -1,15 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name m02: holds the real entry.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name m02 (the most-derived of its names;
+// NavBackStackEntry holds the real entry).
 package unnamed;
 
-public class m02 implements RealHolder {
-    public final Object real;
-
+public class m02 extends NavBackStackEntry {
     public m02(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

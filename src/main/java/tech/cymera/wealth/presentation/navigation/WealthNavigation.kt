@@ -67,18 +67,18 @@ fun WealthNavigation(modifier: UiModifier?, composer: UiComposer?, changed: Int,
     (content as (Composer, Int) -> Unit).invoke(UiComposerImpl.realOf(composer), 1)
 }
 
-fun navigateToAbout(navController: NavHostController) = navController.navigate("about")
-fun navigateToDataManagement(navController: NavHostController) = navController.navigate("data_management")
-fun navigateToLegal(navController: NavHostController) = navController.navigate("legal")
-fun navigateToFamilyList(navController: NavHostController) = navController.navigate("family_list")
-fun navigateToAccountSettings(navController: NavHostController) = navController.navigate("account_settings")
-fun navigateToNotifications(navController: NavHostController) = navController.navigate("notifications")
-fun navigateToNotificationsFromHome(navController: NavHostController) = navController.navigate("notifications")
-fun navigateToAiSettings(navController: NavHostController) = navController.navigate("ai_settings")
-fun navigateToTransactions(navController: NavHostController) = navController.navigate(Routes.TRANSACTIONS)
-fun navigateToFamily(navController: NavHostController) = navController.navigate("family")
-fun navigateToLogin(navController: NavHostController) = navController.navigate(Routes.LOGIN) { launchSingleTop = true }
-fun navigateToAddExpense(navController: NavHostController) = navController.navigate(Routes.ADD)
+fun navigateToAbout(navController: NavHostController): Any = navController.navigate("about")
+fun navigateToDataManagement(navController: NavHostController): Any = navController.navigate("data_management")
+fun navigateToLegal(navController: NavHostController): Any = navController.navigate("legal")
+fun navigateToFamilyList(navController: NavHostController): Any = navController.navigate("family_list")
+fun navigateToAccountSettings(navController: NavHostController): Any = navController.navigate("account_settings")
+fun navigateToNotifications(navController: NavHostController): Any = navController.navigate("notifications")
+fun navigateToNotificationsFromHome(navController: NavHostController): Any = navController.navigate("notifications")
+fun navigateToAiSettings(navController: NavHostController): Any = navController.navigate("ai_settings")
+fun navigateToTransactions(navController: NavHostController): Any = navController.navigate(Routes.TRANSACTIONS)
+fun navigateToFamily(navController: NavHostController): Any = navController.navigate("family")
+fun navigateToLogin(navController: NavHostController): Any = navController.navigate(Routes.LOGIN) { launchSingleTop = true }
+fun navigateToAddExpense(navController: NavHostController): Any = navController.navigate(Routes.ADD)
 fun popBackFromDataManagement(navController: NavHostController) = navController.popBackStack()
 fun popBackFromAiSettings(navController: NavHostController) = navController.popBackStack()
 fun popBackFromTransactions(navController: NavHostController) = navController.popBackStack()
@@ -86,12 +86,15 @@ fun popBackFromAccountSettings(navController: NavHostController) = navController
 fun popBackFromAcceptInvite(navController: NavHostController) = navController.popBackStack()
 fun popBackFromEditTransaction(navController: NavHostController) = navController.popBackStack()
 fun popBackFromFeedbackHistory(navController: NavHostController) = navController.popBackStack()
-fun popBackToLoginFromInvite(navController: NavHostController) =
+fun popBackToLoginFromInvite(navController: NavHostController): Any =
     navController.navigate(Routes.LOGIN) { popUpTo(Routes.MAIN) }
 fun popBackFromRegister(navController: NavHostController) = navController.popBackStack()
 /** After the register form succeeds: back to the password login page it was opened from. */
 fun popBackFromRegisterForm(navController: NavHostController) = navController.popBackStack()
-fun popBackToLoginFromRegister(navController: NavHostController) =
+fun popBackToLoginFromRegister(navController: NavHostController): Any =
     navController.navigate(Routes.PASSWORD_LOGIN) { popUpTo(Routes.PASSWORD_LOGIN) { inclusive = true } }
 fun popBackFromForgotPassword(navController: NavHostController) = navController.popBackStack()
 fun popBackFromForgotPasswordSuccess(navController: NavHostController) = navController.popBackStack()
+fun popBackFromCodeLogin(navController: NavHostController) = navController.popBackStack()
+fun popBackFromCodeLoginSend(navController: NavHostController) = navController.popBackStack()
+fun popBackFromCodeLoginVerify(navController: NavHostController) = navController.popBackStack()

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the name NavBackStackEntry (m02 is the most-derived of its
+// names): holds the real entry; destination is its destination (a NavGraph as a NavGraphNode), id its id.
+package unnamed;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public class NavBackStackEntry implements RealHolder {
+    public final Object real;
+    public final Object destination;
+    public final String id;
+
+    public NavBackStackEntry(Object real) {
+        this.real = real;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) real;
+        NavDestination target = entry.getDestination();
+        this.destination = target instanceof NavGraph ? new NavGraphNode((NavGraph) target) : target;
+        this.id = entry.getId();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
