@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt under the name e93 (a = Surface(modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, border, content); c = the clickable Surface(onClick, ...)).
+// tonalElevation, shadowElevation, border, content); c = the clickable Surface(onClick, ...); d = Modifier.surface(shape,
+// backgroundColor, border, shadowElevation in px) and e = surfaceColorAtElevation(color, elevation), the library's private
+// helpers reached through their public synthetic accessors).
 // R8 dropped the second $changed word (the content's slot); 0 (uncertain) goes in its place.
 package unnamed;
 
@@ -37,5 +39,21 @@ public final class e93 {
                 tonalElevation, shadowElevation, UiComposerImpl.unwrapValue(border),
                 UiComposerImpl.unwrapValue(interactionSource), w30.content(content), impl.real, changed, 0, defaults);
         impl.sync();
+    }
+
+    public static rw1 d(rw1 modifier, h13 shape, long backgroundColor, bs border, float shadowElevationPx) {
+        Object result = Jvm.call(Jvm.method(SURFACE_KT, "access$surface-XO-JAsU", Jvm.type("androidx.compose.ui.Modifier"),
+                Jvm.type("androidx.compose.ui.graphics.Shape"), long.class, Jvm.type("androidx.compose.foundation.BorderStroke"),
+                float.class), null, RealModifier.real(modifier), UiComposerImpl.unwrapValue(shape), backgroundColor,
+                UiComposerImpl.unwrapValue(border), shadowElevationPx);
+        return RealModifier.of((androidx.compose.ui.Modifier) result);
+    }
+
+    public static long e(long color, float elevation, Object composer) {
+        d60 impl = (d60) composer;
+        Object result = Jvm.call(Jvm.method(SURFACE_KT, "access$surfaceColorAtElevation-CLU3JFs", long.class, float.class,
+                Composer.class, int.class), null, color, elevation, impl.real, 0);
+        impl.sync();
+        return (Long) result;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class under the name t82: short sequences of Compose calls the minifier merged
 // (v = the composite-key-hash init and reconcile of a node; f = Spacer(height) and then fillMaxWidth; d = Spacer(height)
 // and then a font size in sp; w = a content lambda and then the end of its node; m = a three-part string concatenation;
-// g = a remembered MutableInteractionSource; l = a two-part string concatenation).
+// g = a remembered MutableInteractionSource; l = a two-part string concatenation; u = store the composite key hash and
+// set it on the node, once the caller found it changed).
 package unnamed;
 
 public final class t82 {
@@ -11,6 +12,12 @@ public final class t82 {
     public static void v(int hash, Object composer, Object setHash, Object sameComposer, Object applyHook) {
         z45.b(composer, hash, setHash);
         z45.c(sameComposer, applyHook);
+    }
+
+    public static void u(int hash, Object composer, int sameHash, uh setHash) {
+        androidx.compose.runtime.Composer real = UiComposerImpl.realOf(composer);
+        real.updateRememberedValue(hash);
+        real.apply(sameHash, (kotlin.jvm.functions.Function2) UiComposerImpl.unwrapValue(setHash));
     }
 
     public static rw1 f(rw1 spacerBase, float spacerHeight, Object composer, rw1 modifier, float fraction) {
