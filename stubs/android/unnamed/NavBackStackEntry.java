@@ -12,10 +12,15 @@ public class NavBackStackEntry implements RealHolder {
 
     public NavBackStackEntry(Object real) {
         this.real = real;
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) real;
-        NavDestination target = entry.getDestination();
-        this.destination = target instanceof NavGraph ? new NavGraphNode((NavGraph) target) : target;
-        this.id = entry.getId();
+        if (real instanceof androidx.navigation.NavBackStackEntry) {
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) real;
+            NavDestination target = entry.getDestination();
+            this.destination = target instanceof NavGraph ? new NavGraphNode((NavGraph) target) : target;
+            this.id = entry.getId();
+        } else {
+            this.destination = null;
+            this.id = null;
+        }
     }
 
     @Override
