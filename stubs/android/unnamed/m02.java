@@ -1,14 +1,14 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name m02: holds the real entry. Fields f..k are the
-// entry's construction values as its implementation reads them (destination, immutable arguments, host lifecycle
-// state, view-model store provider, id, saved state), taken from the real entry.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name m02 (the most-derived of its names;
+// NavBackStackEntry holds the real entry). Fields f..k are the entry's construction values as its implementation reads
+// them (destination, immutable arguments, host lifecycle state, view-model store provider, id, saved state), taken from
+// the real entry.
 package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavViewModelStoreProvider;
 
-public class m02 implements RealHolder {
-    public final Object real;
+public class m02 extends unnamed.NavBackStackEntry {
     public final e12 f;
     public final Bundle g;
     public final ao1 h;
@@ -17,7 +17,7 @@ public class m02 implements RealHolder {
     public final Bundle k;
 
     public m02(Object real) {
-        this.real = real;
+        super(real);
         if (real instanceof NavBackStackEntry) {
             NavBackStackEntry entry = (NavBackStackEntry) real;
             this.f = new e12(entry.getDestination());
@@ -35,10 +35,5 @@ public class m02 implements RealHolder {
             this.j = null;
             this.k = null;
         }
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }
