@@ -8,6 +8,16 @@ public class fx implements CardElevation {
         this.real = real;
     }
 
+    /** CardElevation(default, hovered, dragged): R8 dropped pressed, focused and disabled, the filled-card tokens. */
+    public fx(float defaultElevation, float hoveredElevation, float draggedElevation) {
+        this(Jvm.construct("androidx.compose.material3.CardElevation",
+                new Class<?>[] {float.class, float.class, float.class, float.class, float.class, float.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class},
+                defaultElevation, yk4.elevation("getPressedContainerElevation-D9Ej5fM"),
+                yk4.elevation("getFocusContainerElevation-D9Ej5fM"), hoveredElevation, draggedElevation,
+                yk4.elevation("getDisabledContainerElevation-D9Ej5fM"), null));
+    }
+
     @Override
     public Object unwrap() {
         return real;

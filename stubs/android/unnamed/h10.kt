@@ -13,6 +13,7 @@ class h10(@JvmField val a: Long) : ColorValue(a) {
         /** Red, the constant after White (the highlighted words of the AI dialogs). */
         @JvmField val e: Long = Color.Red.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
 
         /** color.copy(alpha = alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

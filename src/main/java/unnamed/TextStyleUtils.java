@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class TextStyleUtils {
 
-    public static ex resolveColors(long color, d60 composer, int flags) {
+    public static ex resolveColors(long color, ComposeContextImpl composer, int flags) {
         long color2 = o10.b(color, composer);
 
         long presetColor = h10.h;
         long fadedColor = h10.b(0.38f, color2);
 
-        m10 theme = (m10) composer.k(o10.a_2);
+        m10 theme = (m10) ((d60) composer).k(o10.a_2);
         ex colors = getDefaultColors(theme);
 
         // a value of 16 falls back to the theme default
