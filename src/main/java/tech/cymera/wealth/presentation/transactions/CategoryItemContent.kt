@@ -44,7 +44,7 @@ class CategoryItemContent(
     private val items: List<Category>,
     private val viewModel: TransactionsViewModel,
     private val selectedCategoryId: m63,
-    private val showCategoryPicker: qz1<Any?>
+    private val showCategoryPicker: qz1
 ) : q31 {
     fun invoke(scope: xk1, index: Int, composer: x50, changed: Int) {
         var changed = changed

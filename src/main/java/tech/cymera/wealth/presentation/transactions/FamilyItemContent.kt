@@ -37,7 +37,7 @@ import unnamed.z45
 class FamilyItemContent(
     private val items: List<FamilyListItem>,
     private val viewModel: TransactionsViewModel,
-    private val showBatchFamilyPicker: qz1<Any?>
+    private val showBatchFamilyPicker: qz1
 ) : q31 {
     fun invoke(scope: xk1, index: Int, composer: x50, changed: Int) {
         var changed = changed

@@ -34,7 +34,7 @@ class MonthItemContent(
     private val items: List<String>,
     private val viewModel: TransactionsViewModel,
     private val selectedMonth: m63,
-    private val showMonthPicker: qz1<Any?>
+    private val showMonthPicker: qz1
 ) : q31 {
     operator fun invoke(scope: xk1, index: Int, composer: x50, changed: Int) {
         var dirty: Int

@@ -12,7 +12,7 @@ import unnamed.z21
 internal class SelectBatchFamilyAction(
     private val viewModel: TransactionsViewModel,
     private val family: FamilyListItem,
-    private val showBatchFamilyPicker: qz1<Any?>
+    private val showBatchFamilyPicker: qz1
 ) : z21 {
     override fun invoke(): Any? {
         viewModel.batchSetToFamily(family.id)

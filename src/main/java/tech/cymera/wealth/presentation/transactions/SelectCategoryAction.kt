@@ -12,7 +12,7 @@ import unnamed.z21
 internal class SelectCategoryAction(
     private val viewModel: TransactionsViewModel,
     private val category: Category,
-    private val showCategoryPicker: qz1<Any?>
+    private val showCategoryPicker: qz1
 ) : z21 {
     override fun invoke(): Any? {
         viewModel.updateCategoryIdFilter(category.id)
