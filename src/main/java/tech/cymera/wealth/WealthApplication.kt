@@ -99,7 +99,7 @@ class WealthApplication : Hilt_WealthApplication(), WorkConfigurationProvider, I
     /**
      * 应用创建时的初始化回调
      *
-     * 若 AI 功能与 AI 悬浮窗均已开启，则启动悬浮窗服务。
+     * 若 AI 功能已开启，且 AI 悬浮窗或通知栏入口已开启，则启动悬浮窗服务。
      */
     override fun onCreate() {
         // Hilt injects the @Inject fields inside super.onCreate(), so the preference manager below
@@ -109,14 +109,15 @@ class WealthApplication : Hilt_WealthApplication(), WorkConfigurationProvider, I
         // The check runs asynchronously, so the floating window service may start after onCreate
         // has already returned.
         applicationScope.launch {
-            // The floating window setting is only read when AI is enabled; with AI off, the
-            // service never starts here, whatever that setting says.
+            // The floating window and notification settings are only read when AI is enabled;
+            // with AI off, the service never starts here, whatever they say.
             if (!userPreferencesManager.isAiEnabled()) {
                 return@launch
             }
             val isFloatingWindowEnabled = userPreferencesManager.isAiFloatingWindowEnabled()
-            if (isFloatingWindowEnabled) {
-                FloatingWindowService.start(this@WealthApplication)
+            val isNotificationEnabled = userPreferencesManager.isAiNotificationEnabled()
+            if (isFloatingWindowEnabled || isNotificationEnabled) {
+                FloatingWindowService.start(this@WealthApplication, isFloatingWindowEnabled, isNotificationEnabled)
             }
         }
     }

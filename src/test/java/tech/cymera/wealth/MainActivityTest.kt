@@ -3,6 +3,8 @@ package tech.cymera.wealth
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -123,6 +125,23 @@ class MainActivityTest {
             compose.onNodeWithText("张家").performClick()
             waitFor("家庭聚餐")
             waitFor("午饭", shown = false)
+        }
+    }
+
+    @Test
+    fun creatingAFamilyReturnsToTheListThatShowsIt() {
+        AppClients(ApplicationProvider.getApplicationContext()).signIn(server, "zhao@example.cn")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("首页")
+            compose.onNode(hasText("家庭") and isSelectable()).performClick()
+            waitFor("我的家庭")
+            compose.onNodeWithText("创建新家庭").performClick()
+            waitFor("我的家庭", shown = false)
+            compose.onNode(hasSetTextAction()).performTextInput("赵家")
+            compose.onNodeWithText("创建新家庭").performClick()
+            waitFor("我的家庭")
+            waitFor("赵家")
+            compose.onNodeWithText("创建家庭").assertDoesNotExist()
         }
     }
 

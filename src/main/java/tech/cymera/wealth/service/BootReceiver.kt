@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import tech.cymera.wealth.data.local.UserPreferencesManager
 
 /**
- * After boot, brings the floating AI button back when AI and the floating window are switched on,
- * as WealthApplication.onCreate does.
+ * After boot, brings the floating AI button and the notification-bar entry back when AI and
+ * either of them are switched on, as WealthApplication.onCreate does.
  */
 @AndroidEntryPoint
 class BootReceiver : Hilt_BootReceiver() {
@@ -27,8 +27,10 @@ class BootReceiver : Hilt_BootReceiver() {
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
             try {
-                if (userPreferencesManager.isAiEnabled() && userPreferencesManager.isAiFloatingWindowEnabled()) {
-                    FloatingWindowService.start(context)
+                val floating = userPreferencesManager.isAiFloatingWindowEnabled()
+                val notification = userPreferencesManager.isAiNotificationEnabled()
+                if (userPreferencesManager.isAiEnabled() && (floating || notification)) {
+                    FloatingWindowService.start(context, floating, notification)
                 }
             } finally {
                 pendingResult.finish()

@@ -1,12 +1,19 @@
 package tech.cymera.wealth.ai
 
 import android.accessibilityservice.AccessibilityService
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
@@ -24,9 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import tech.cymera.wealth.MainActivity
 import tech.cymera.wealth.WealthApplication
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.remote.GlobalUiEventbus
@@ -71,6 +80,11 @@ class BillCaptureTest {
     fun reset() {
         accessibility?.destroy()
         AiBillDialogState.dismiss()
+        // The app's DataStore is one per process, so a switch turned on here stays on for the next test.
+        runBlocking {
+            app.userPreferencesManager.setAiFloatingWindowEnabled(false)
+            app.userPreferencesManager.setAiNotificationEnabled(false)
+        }
     }
 
     private fun login() = runBlocking {
@@ -96,7 +110,7 @@ class BillCaptureTest {
     /** Taps the floating button, waits for the dialog state it leads to, and opens the dialog activity it started. */
     private fun tapFloatingButton(done: (AiBillDialogState.State) -> Boolean) {
         ShadowSettings.setCanDrawOverlays(true)
-        Robolectric.setupService(FloatingWindowService::class.java)
+        Robolectric.buildService(FloatingWindowService::class.java).create().startCommand(0, 1)
         Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.single().performClick()
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -155,5 +169,42 @@ class BillCaptureTest {
         assertNull(boot())
         runBlocking { app.userPreferencesManager.setAiFloatingWindowEnabled(true) }
         assertEquals(FloatingWindowService::class.java.name, boot()!!.component!!.className)
+        runBlocking { app.userPreferencesManager.setAiNotificationEnabled(true) }
+        assertEquals(true, boot()!!.getBooleanExtra("notification", false))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun theNotificationEntryCapturesTheBillUntilSwitchedOff() {
+        paymentScreen("com.eg.android.AlipayGphone")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            fun waitFor(done: () -> Boolean) = compose.waitUntil(45_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+            waitFor { compose.onAllNodesWithText("我的").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("我的").onFirst().performClick()
+            compose.onNodeWithText("AI智能记账设置").performClick()
+            compose.onNodeWithText("去登录").performClick()
+            waitFor { compose.onAllNodesWithText("发送验证码").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("ai@example.com")
+            compose.onNodeWithText("发送验证码").performClick()
+            waitFor { server.loginCode("ai@example.com") != null }
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput(server.loginCode("ai@example.com"))
+            compose.onNodeWithText("登录").performClick()
+            waitFor { compose.onAllNodesWithText("通知栏入口").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("通知栏入口").performClick()
+            var started: Intent? = null
+            waitFor { shadowOf(app).nextStartedService?.also { started = it } != null }
+            val service = Robolectric.buildService(FloatingWindowService::class.java, started).create().startCommand(0, 1)
+            val posted = notifications.allNotifications.single()
+            assertEquals("AI记账", posted.extras.getString(Notification.EXTRA_TITLE))
+            assertEquals("点击识别当前屏幕上的账单", posted.extras.getString(Notification.EXTRA_TEXT))
+            posted.contentIntent.send()
+            service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+            waitFor { AiBillDialogState.state.value.parsedBill != null }
+            compose.onNodeWithText("通知栏入口").performClick()
+            waitFor { shadowOf(app).nextStoppedService != null }
+            service.destroy()
+            assertEquals(0, notifications.size())
+        }
     }
 }

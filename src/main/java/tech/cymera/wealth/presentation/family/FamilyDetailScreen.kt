@@ -33,7 +33,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,10 +71,6 @@ fun FamilyDetailScreen(
     var showLeave by remember { mutableStateOf(false) }
     var removing by remember { mutableStateOf<FamilyMember?>(null) }
     val primary = Color(Primary.toULong())
-
-    LaunchedEffect(familyId) {
-        viewModel.loadFamilyDetail(familyId)
-    }
 
     val detail = family
     val isCreator = detail != null && detail.creatorId == currentUserId

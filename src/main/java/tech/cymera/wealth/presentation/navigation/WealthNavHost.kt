@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -135,9 +136,19 @@ internal fun WealthNavHost(modifier: Modifier) {
         composable("family") {
             FamilyScreen(onNavigateBack = { navController.popBackStack() }, onCreateFamily = { navController.navigate("create_family") })
         }
-        composable("create_family") { CreateFamilyScreen(onNavigateBack = { navController.popBackStack() }) }
+        composable("create_family") {
+            val viewModel: FamilyViewModel = hiltViewModel()
+            val uiState = viewModel.uiState.collectAsState()
+            LaunchedEffect(uiState.value.successMessage) { clearSuccessAndGoBack(viewModel, navController, uiState) }
+            CreateFamilyScreen(onNavigateBack = { navController.popBackStack() }, viewModel = viewModel)
+        }
         composable("family_detail/{id}", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
-            FamilyDetailScreen(familyId = entry.arguments?.getLong("id") ?: 0L, onNavigateBack = { navController.popBackStack() })
+            val id = entry.arguments?.getLong("id") ?: 0L
+            val viewModel: FamilyViewModel = hiltViewModel()
+            val uiState = viewModel.uiState.collectAsState()
+            LaunchedEffect(id) { loadFamilyDetailOnEntry(viewModel, id) }
+            LaunchedEffect(uiState.value.successMessage) { clearSuccessAndGoBackSecond(viewModel, navController, uiState) }
+            FamilyDetailScreen(familyId = id, onNavigateBack = { navController.popBackStack() }, viewModel = viewModel)
         }
         composable("assets") {
             AppCode {

@@ -104,13 +104,15 @@ class SettingsViewModel(
         viewModelScope.launch {
             userPreferencesManager.setAiNotificationEnabled(enabled)
             _uiState.update { it.copy(isAiNotificationEnabled = enabled) }
+            applyFloatingWindow()
         }
     }
 
-    /** The floating button runs while AI and the floating window are both on, as at app start. */
+    /** The service runs while AI and the floating button or the notification entry are on, as at app start. */
     private fun applyFloatingWindow() {
         val state = _uiState.value
-        if (state.isAiEnabled && state.isAiFloatingWindowEnabled) FloatingWindowService.start(context)
-        else FloatingWindowService.stop(context)
+        if (state.isAiEnabled && (state.isAiFloatingWindowEnabled || state.isAiNotificationEnabled)) {
+            FloatingWindowService.start(context, state.isAiFloatingWindowEnabled, state.isAiNotificationEnabled)
+        } else FloatingWindowService.stop(context)
     }
 }
