@@ -44,7 +44,7 @@ class AiBillTransparentActivity : Hilt_AiBillTransparentActivity() {
                 val state by AiBillDialogState.state.collectAsState()
 
                 // Close the transparent activity once no dialog state is active any more.
-                LaunchedEffect(state.isVisible, state.isLoading, state.errorMessage, state.isA11yError) {
+                LaunchedEffect(state.isVisible, state.isLoading, state.errorMessage, state.isA11yError, state.isLoginRequired) {
                     if (state.isVisible || state.isLoading || state.errorMessage != null || state.isA11yError) {
                         // Do nothing during active states
                     } else {
@@ -54,7 +54,7 @@ class AiBillTransparentActivity : Hilt_AiBillTransparentActivity() {
                         val currentState = AiBillDialogState.state.value
                         // State is reread after the delay, so a request that arrives within those
                         // 100 ms keeps the activity open. isLoginRequired is tested only here, so
-                        // a login-only state waits out the delay and then stays open.
+                        // a login-only state waits out the delay and stays open until it is cleared.
                         if (!currentState.isVisible && !currentState.isLoading && currentState.errorMessage == null && !currentState.isA11yError && !currentState.isLoginRequired) {
                             finish()
                             // Both branches disable the close animation, so the transparent window

@@ -45,6 +45,7 @@ import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
 import tech.cymera.wealth.di.NetworkModule
 import tech.cymera.wealth.service.BillCaptureAccessibilityService
 import tech.cymera.wealth.service.FloatingWindowService
+import java.time.Duration
 
 /** A payment screen read by the accessibility service, captured by a tap on the floating button, in the app's dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,15 +109,14 @@ class BillCaptureTest {
     }
 
     /** Taps the floating button, waits for the dialog state it leads to, and opens the dialog activity it started. */
-    private fun tapFloatingButton(done: (AiBillDialogState.State) -> Boolean) {
+    private fun tapFloatingButton(done: (AiBillDialogState.State) -> Boolean): ActivityScenario<AiBillTransparentActivity> {
         ShadowSettings.setCanDrawOverlays(true)
         Robolectric.buildService(FloatingWindowService::class.java).create().startCommand(0, 1)
         Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.single().performClick()
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done(AiBillDialogState.state.value)) {
-                ActivityScenario.launch<AiBillTransparentActivity>(shadowOf(app).nextStartedActivity)
-                return
+                return ActivityScenario.launch(shadowOf(app).nextStartedActivity)
             }
             Thread.sleep(20)
         }
@@ -150,9 +150,14 @@ class BillCaptureTest {
     @Test
     fun loggedOutTheLoginRequiredDialogShows() {
         paymentScreen("com.eg.android.AlipayGphone")
-        tapFloatingButton { it.isLoginRequired }
+        val dialog = tapFloatingButton { it.isLoginRequired }
         compose.onNodeWithText("请先登录").assertExists()
         compose.onNodeWithText("去登录").assertExists()
+        // The user reads the dialog a while, then cancels it.
+        compose.mainClock.advanceTimeBy(1_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onNodeWithText("取消").performClick()
+        compose.waitUntil(5_000) { var finishing = false; dialog.onActivity { finishing = it.isFinishing }; finishing }
     }
 
     @Test
