@@ -85,7 +85,7 @@ interface WealthDao {
     @Query("SELECT SUM(amount) FROM transactions WHERE type = :type")
     suspend fun getTotalAmountByType(type: TransactionType): Double?
 
-    @Query("SELECT SUM(amount) FROM transactions WHERE type = :type AND dateTime >= :startDate AND dateTime <= :endDate")
+    @Query("SELECT SUM(amount) FROM transactions WHERE isDeleted = 0 AND type = :type AND dateTime >= :startDate AND dateTime <= :endDate")
     suspend fun getTotalAmountByTypeAndDateRange(type: TransactionType, startDate: String, endDate: String): Double?
 
     @androidx.room.Transaction
@@ -97,7 +97,7 @@ interface WealthDao {
     fun getTransactionsWithCategoryByDateRange(startDate: String, endDate: String): Flow<List<TransactionWithCategory>>
 
     @androidx.room.Transaction
-    @Query("SELECT * FROM transactions WHERE type = :type AND dateTime >= :startDate AND dateTime <= :endDate ORDER BY dateTime DESC, createdAt DESC")
+    @Query("SELECT * FROM transactions WHERE isDeleted = 0 AND type = :type AND dateTime >= :startDate AND dateTime <= :endDate ORDER BY dateTime DESC, createdAt DESC")
     fun getTransactionsWithCategoryByTypeAndDateRange(type: TransactionType, startDate: String, endDate: String): Flow<List<TransactionWithCategory>>
 
     @androidx.room.Transaction

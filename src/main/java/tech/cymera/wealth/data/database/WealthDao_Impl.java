@@ -571,7 +571,7 @@ public final class WealthDao_Impl implements WealthDao {
     public static List runGetTransactionsWithCategoryByTypeAndDateRange(WealthDao_Impl dao, TransactionType type, String startDate, String endDate, hr2 connection) {
         // Both ends of the date range are inclusive. The strings must use the stored dateTime text
         // format for the comparison to hold.
-        return getTransactionsWithCategoryByTypeAndDateRange$lambda$0("SELECT * FROM transactions WHERE type = ? AND dateTime >= ? AND dateTime <= ? ORDER BY dateTime DESC, createdAt DESC",
+        return getTransactionsWithCategoryByTypeAndDateRange$lambda$0("SELECT * FROM transactions WHERE isDeleted = 0 AND type = ? AND dateTime >= ? AND dateTime <= ? ORDER BY dateTime DESC, createdAt DESC",
                 dao, type, startDate, endDate, connection);
     }
 
@@ -5966,12 +5966,12 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     /**
-     * SUM has no isDeleted filter, so soft-deleted rows of the type still count. Both date bounds
-     * are inclusive. SQL SUM over no rows is NULL, which is why the result is a boxed Double.
+     * Soft-deleted rows do not count. Both date bounds are inclusive. SQL SUM over no rows is NULL,
+     * which is why the result is a boxed Double.
      */
     public static Double queryTotalAmountByTypeAndDateRange(WealthDao_Impl impl, TransactionType type, String startDate,
             String endDate, SqliteConnection connection) {
-        return getTotalAmountByTypeAndDateRange$lambda$0("SELECT SUM(amount) FROM transactions WHERE type = ? AND dateTime >= ? AND dateTime <= ?",
+        return getTotalAmountByTypeAndDateRange$lambda$0("SELECT SUM(amount) FROM transactions WHERE isDeleted = 0 AND type = ? AND dateTime >= ? AND dateTime <= ?",
                 impl, type, startDate, endDate, connection);
     }
 

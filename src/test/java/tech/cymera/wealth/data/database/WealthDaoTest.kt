@@ -57,6 +57,10 @@ class WealthDaoTest {
         dao.softDeleteTransaction(id = a, syncStatus = SyncStatus.PENDING_DELETE, updatedAt = "2025-03-09T10:00:00")
         assertEquals(listOf("c", "b"), dao.getActiveTransactions().first().map { it.name })
         assertTrue(dao.getTransactionById(a)!!.isDeleted)
+        val march = "2025-03-01T00:00" to "2025-03-31T23:59:59"
+        assertEquals(listOf("c", "b"), dao.getTransactionsWithCategoryByTypeAndDateRange(TransactionType.EXPENSE, march.first, march.second)
+            .first().map { it.transaction.name })
+        assertEquals(5.0, dao.getTotalAmountByTypeAndDateRange(TransactionType.EXPENSE, march.first, march.second)!!, 0.0)
 
         dao.updateCloudId(id = b, cloudId = 501L, syncStatus = SyncStatus.SYNCED, syncedAt = "2025-03-09T10:00:00")
         assertEquals(b, dao.getTransactionByCloudId(501L)!!.id)
