@@ -36,6 +36,10 @@ public abstract class WealthDatabase extends RoomDatabase {
             if (database == null) {
                 WealthDatabase created;
                 synchronized (this) {
+                    created = WealthDatabase.INSTANCE;
+                    if (created != null) {
+                        return created;
+                    }
                     // The application context keeps the singleton from holding a shorter-lived
                     // context.
                     Context applicationContext = context.getApplicationContext();
