@@ -62,7 +62,13 @@ class AuthInterceptor(
             // open.
             response.close()  // Close the failed response
 
-            if (refreshTokenIfNeeded()) {
+            rejectedToken.set(authenticatedRequest.header("Authorization"))
+            val refreshed = try {
+                refreshTokenIfNeeded()
+            } finally {
+                rejectedToken.remove()
+            }
+            if (refreshed) {
                 // Token refreshed successfully, retry the request
                 val newRequest = originalRequest.newBuilder()
                     .header("Authorization", tokenManager.getBearerToken() ?: "")
@@ -78,6 +84,9 @@ class AuthInterceptor(
         return response
     }
 
+    // Token the server just rejected on this thread, if any; it never counts as still valid.
+    private val rejectedToken = ThreadLocal<String?>()
+
     /**
      * Refresh the token if refresh token is available
      * @return true if refresh successful, false otherwise
@@ -87,7 +96,10 @@ class AuthInterceptor(
         // through the check below and skips a second refresh call.
         synchronized(this) {
             // Double check if token is still expiring
-            if (!tokenManager.isTokenExpiringSoon() && tokenManager.getBearerToken() != null) {
+            val currentToken = tokenManager.getBearerToken()
+            if (!tokenManager.isTokenExpiringSoon() && currentToken != null &&
+                currentToken != rejectedToken.get()
+            ) {
                 return true  // Token is still valid
             }
 

@@ -114,6 +114,12 @@ class NetworkTest {
         assertEquals("zhao@example.cn", userApi.getUserProfile().body()!!.email)
         assertNotEquals(old, tokens.getAccessToken())
         assertFalse(tokens.isTokenExpiringSoon())
+
+        // The server ends the token before its stored expiry.
+        val second = tokens.getAccessToken()!!
+        server.expireAccessTokens()
+        assertEquals("zhao@example.cn", userApi.getUserProfile().body()!!.email)
+        assertNotEquals(second, tokens.getAccessToken())
     }
 
     @Test
