@@ -13,6 +13,7 @@ class NetworkLoadingInterceptor(
 ) : Interceptor {
 
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var pendingFeedback = 0
     private val gson = Gson()
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -26,14 +27,17 @@ class NetworkLoadingInterceptor(
         val shouldFeedback = hasFeedbackHeader && !isGet
 
         if (shouldFeedback) {
-            scope.launch { globalUiEventbus.setLoading(true) }
+            scope.launch {
+                pendingFeedback++
+                globalUiEventbus.setLoading(true)
+            }
         }
 
         val response = try {
             chain.proceed(request)
         } catch (e: Exception) {
             if (shouldFeedback) {
-                scope.launch { globalUiEventbus.setLoading(false) }
+                scope.launch { if (--pendingFeedback == 0) globalUiEventbus.setLoading(false) }
             }
             throw ApiErrorKt.toFriendlyException(e)
         }
@@ -46,7 +50,7 @@ class NetworkLoadingInterceptor(
                 // failed response gets a toast.
                 val apiRes = gson.fromJson(responseBody, ApiResponse::class.java)
                 scope.launch {
-                    globalUiEventbus.setLoading(false)
+                    if (--pendingFeedback == 0) globalUiEventbus.setLoading(false)
                     if (response.isSuccessful) {
                         apiRes?.message?.let {
                             if (it.isNotBlank()) globalUiEventbus.showToast(it, false)
@@ -60,7 +64,7 @@ class NetworkLoadingInterceptor(
                 }
             } catch (e: Exception) {
                 scope.launch {
-                    globalUiEventbus.setLoading(false)
+                    if (--pendingFeedback == 0) globalUiEventbus.setLoading(false)
                     if (!response.isSuccessful) {
                         globalUiEventbus.showToast("请求失败(${response.code})", true)
                     }
