@@ -814,7 +814,7 @@ class WealthRepositoryImpl(
                      accountId = accountId,
                      familyId = familyId,
                      amount = tx.amount.toString(),
-                     description = tx.notes ?: tx.name,
+                     description = tx.notes?.takeIf { it.isNotBlank() } ?: tx.name,
                      billTime = tx.dateTime.atZone(ZoneId.systemDefault()).toEpochSecond()
                  )
              }
