@@ -25,14 +25,30 @@ data class CloudTransaction(
         return """
             {
                 "cloudId": $id,
-                "name": "$name",
+                "name": ${jsonString(name)},
                 "amount": $amount,
-                "type": "$type",
+                "type": ${jsonString(type)},
                 "categoryId": $categoryId,
-                "notes": "$notes",
+                "notes": ${jsonString(notes)},
                 "updatedAt": "$updatedAt"
             }
         """.trimIndent()
+    }
+
+    private fun jsonString(value: String?): String {
+        if (value == null) return "null"
+        val sb = StringBuilder("\"")
+        for (c in value) {
+            when (c) {
+                '"' -> sb.append("\\\"")
+                '\\' -> sb.append("\\\\")
+                '\n' -> sb.append("\\n")
+                '\r' -> sb.append("\\r")
+                '\t' -> sb.append("\\t")
+                else -> if (c < ' ') sb.append("\\u").append("%04x".format(c.code)) else sb.append(c)
+            }
+        }
+        return sb.append('"').toString()
     }
 
     /**
