@@ -81,6 +81,7 @@ class SyncService(
                 return@withContext uploadResult
             }
             
+            val downloadStartTime = System.currentTimeMillis()
             val downloadResult = downloadIncrementalData(token)
             if (downloadResult is SyncResult.Error) {
                 Log.e(TAG, "下载阶段失败: ${downloadResult.message}")
@@ -90,7 +91,7 @@ class SyncService(
             // The last sync time moves forward only when neither phase returned Error. A
             // PartialSuccess upload does not block this, and rows that failed to upload keep their
             // PENDING status and are retried on the next sync.
-            tokenManager.updateLastSyncTime(System.currentTimeMillis())
+            tokenManager.updateLastSyncTime(downloadStartTime)
             
             Log.d(TAG, "完整同步成功完成")
             SyncResult.Success("同步成功")
@@ -178,7 +179,8 @@ class SyncService(
             
             // 按交易状态分组处理，将待上传、待更新、待删除的记录分别处理
             val uploadTransactions = pendingTransactions.filter { it.syncStatus == SyncStatus.PENDING_UPLOAD }
-            val updateTransactions = pendingTransactions.filter { it.syncStatus == SyncStatus.PENDING_UPDATE }
+            val updateTransactions = pendingTransactions.filter { it.syncStatus == SyncStatus.PENDING_UPDATE && it.cloudId != null }
+            val updateWithoutCloudId = pendingTransactions.filter { it.syncStatus == SyncStatus.PENDING_UPDATE && it.cloudId == null }
             val deleteTransactions = pendingTransactions.filter { it.syncStatus == SyncStatus.PENDING_DELETE }
             
             // Every successful upload, update and delete adds one to this count. It is compared
@@ -244,6 +246,13 @@ class SyncService(
                 }
             }
 
+            // 尚无云端ID的待更新交易改为逐个上传
+            updateWithoutCloudId.forEach { transaction ->
+                if (updateCloudTransaction(transaction)) {
+                    successCount++
+                }
+            }
+
             // 逐个删除云端交易记录
             deleteTransactions.forEach { transaction ->
                 if (deleteCloudTransaction(transaction)) {
@@ -301,60 +310,70 @@ class SyncService(
             
             Log.d(TAG, "从云端获取增量数据，since: $syncTimestamp")
             
-            // 调用后端API下载云端新增或更新的交易记录
-            val response = transactionApi.getTransactions(
-                since = syncTimestamp,  // 增量查询：仅获取指定时间之后的记录
-                page = "1",
-                perPage = "100",  // 每页100条，避免单次数据量过大
-                orderBy = "updated_at",  // 按更新时间排序
-                orderDirection = "asc"  // 升序排列，确保时间顺序处理正确
-            )
-            
-            // 检查API响应是否成功
-            if (!response.isSuccessful) {
-                return SyncResult.Error("获取云端数据失败: ${response.code()}")
-            }
-            
-            val transactionListResponse = response.body()
-            // 如果云端无增量更新数据，直接返回成功
-            if (transactionListResponse == null || transactionListResponse.transactions.isEmpty()) {
-                Log.d(TAG, "云端无增量更新")
-                return SyncResult.Success("无更新")
-            }
-            
-            Log.d(TAG, "获取到云端记录: ${transactionListResponse.transactions.size} 条")
-
-            // 将云端返回的交易记录逐条合并到本地数据库
+            // 逐页下载，直到某页不足一整页为止
             var mergedCount = 0
-            transactionListResponse.transactions.forEach { dtoTransaction ->
-                // 先检查本地是否已存在相同cloudId的记录
-                val existingTransaction = wealthDao.getTransactionByCloudId(dtoTransaction.id)
+            var page = 1
+            while (true) {
+                // 调用后端API下载云端新增或更新的交易记录
+                val response = transactionApi.getTransactions(
+                    since = syncTimestamp,  // 增量查询：仅获取指定时间之后的记录
+                    page = page.toString(),
+                    perPage = "100",  // 每页100条，避免单次数据量过大
+                    orderBy = "updated_at",  // 按更新时间排序
+                    orderDirection = "asc"  // 升序排列，确保时间顺序处理正确
+                )
+            
+                // 检查API响应是否成功
+                if (!response.isSuccessful) {
+                    return SyncResult.Error("获取云端数据失败: ${response.code()}")
+                }
+            
+                val transactionListResponse = response.body()
+                // 如果首页即无增量更新数据，直接返回成功；后续页为空则结束下载
+                if (transactionListResponse == null || transactionListResponse.transactions.isEmpty()) {
+                    if (page == 1) {
+                        Log.d(TAG, "云端无增量更新")
+                        return SyncResult.Success("无更新")
+                    }
+                    break
+                }
+            
+                Log.d(TAG, "获取到云端记录: ${transactionListResponse.transactions.size} 条")
 
-                if (existingTransaction != null) {
-                    // 如果本地已存在，则执行合并
-                    val mergedTransaction = checkAndMergeTransaction(
-                        existingTransaction,
-                        convertDtoToModel(dtoTransaction)
-                    )
+                // 将云端返回的交易记录逐条合并到本地数据库
+                transactionListResponse.transactions.forEach { dtoTransaction ->
+                    // 先检查本地是否已存在相同cloudId的记录
+                    val existingTransaction = wealthDao.getTransactionByCloudId(dtoTransaction.id)
 
-                    // In the shown code checkAndMergeTransaction only ever returns NoConflict, so
-                    // every existing row is written back, including unchanged local rows that
-                    // still have pending status.
-                    if (mergedTransaction is TransactionMergeResult.NoConflict) {
-                        wealthDao.updateTransaction(mergedTransaction.transaction)
+                    if (existingTransaction != null) {
+                        // 如果本地已存在，则执行合并
+                        val mergedTransaction = checkAndMergeTransaction(
+                            existingTransaction,
+                            convertDtoToModel(dtoTransaction)
+                        )
+
+                        // In the shown code checkAndMergeTransaction only ever returns NoConflict, so
+                        // every existing row is written back, including unchanged local rows that
+                        // still have pending status.
+                        if (mergedTransaction is TransactionMergeResult.NoConflict) {
+                            wealthDao.updateTransaction(mergedTransaction.transaction)
+                            mergedCount++
+                        }
+                    } else {
+                        // 如果本地不存在，则标记为已同步后直接插入
+                        val newTransaction = convertDtoToModel(dtoTransaction).copy(
+                            syncStatus = SyncStatus.SYNCED,
+                            updatedAt = LocalDateTime.now()
+                        )
+                        // A cloud record with no local match is inserted already SYNCED, so it is
+                        // never uploaded back as new.
+                        wealthDao.insertTransaction(newTransaction)
                         mergedCount++
                     }
-                } else {
-                    // 如果本地不存在，则标记为已同步后直接插入
-                    val newTransaction = convertDtoToModel(dtoTransaction).copy(
-                        syncStatus = SyncStatus.SYNCED,
-                        updatedAt = LocalDateTime.now()
-                    )
-                    // A cloud record with no local match is inserted already SYNCED, so it is
-                    // never uploaded back as new.
-                    wealthDao.insertTransaction(newTransaction)
-                    mergedCount++
                 }
+
+                if (transactionListResponse.transactions.size < 100) break
+                page++
             }
             
             Log.d(TAG, "合并完成: ${mergedCount} 条记录已更新")
@@ -374,7 +393,7 @@ class SyncService(
      * 1. 计算云端数据校验和（checksum）
      * 2. 计算本地数据校验和
      * 3. 比较校验和：
-     *    - 相同：数据未变化，保留本地记录并写入云端ID，标记为已同步
+     *    - 相同：数据未变化，保留本地记录并写入云端ID，无待删除或待更新操作时标记为已同步
      *    - 不同：本地存在未同步修改时保留本地记录，否则采用云端数据并保留本地主键
      *
      * @param localTransaction 本地交易记录
@@ -397,7 +416,9 @@ class SyncService(
             TransactionMergeResult.NoConflict(
                 localTransaction.copy(
                     cloudId = cloudTransactionDto.cloudId,  // 保存云端ID
-                    syncStatus = SyncStatus.SYNCED,  // 标记为已同步
+                    syncStatus = if (localTransaction.syncStatus == SyncStatus.PENDING_DELETE ||
+                        localTransaction.syncStatus == SyncStatus.PENDING_UPDATE
+                    ) localTransaction.syncStatus else SyncStatus.SYNCED,  // 待删除或待更新的记录保留原状态，其余标记为已同步
                     updatedAt = LocalDateTime.now()  // 更新本地更新时间
                 )
             )
@@ -488,8 +509,8 @@ class SyncService(
      * 用于批量更新已存在的交易记录
      */
     private fun Transaction.toUpdateRequestWithId(): UpdateTransactionRequestWithId {
-        // A missing cloudId is sent as 0 here. The batch update path does not fall back to create
-        // the way updateCloudTransaction does.
+        // A missing cloudId is sent as 0 here. Rows without a cloudId are sent through
+        // updateCloudTransaction instead, which creates them.
         return UpdateTransactionRequestWithId(
             id = cloudId ?: 0L,  // 必须包含云端ID用于定位记录
             transactionType = when (type) {

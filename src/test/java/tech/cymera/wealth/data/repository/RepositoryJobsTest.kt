@@ -38,6 +38,7 @@ import tech.cymera.wealth.data.model.TransactionType
 import tech.cymera.wealth.data.remote.AuthInterceptor
 import tech.cymera.wealth.data.remote.GlobalUiEventbus
 import tech.cymera.wealth.data.remote.NetworkLoadingInterceptor
+import tech.cymera.wealth.data.remote.dto.BatchCreateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.CreateTransactionRequest
 import tech.cymera.wealth.data.remote.dto.LoginRequest
 import tech.cymera.wealth.data.remote.dto.SendLoginCodeRequest
@@ -191,6 +192,12 @@ class RepositoryJobsTest {
         val merged = dao.getTransactionByCloudId(id)!!
         assertEquals(18.0 to "打车回家", merged.amount to merged.name)
         assertEquals(1, dao.getAllTransactionsSync().size)
+
+        // More changes than one page of the download holds.
+        net.transactions.batchCreateTransactions(BatchCreateTransactionRequest(
+            (1..101).map { CreateTransactionRequest(2, 8, 11, 0L, "$it.00", "车费$it", now) }))
+        assertTrue(sync.performFullSync() is SyncResult.Success)
+        assertEquals(102, dao.getAllTransactionsSync().size)
     }
 
     @Test
