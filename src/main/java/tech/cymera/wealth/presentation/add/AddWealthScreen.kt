@@ -1102,14 +1102,26 @@ fun AddWealthScreen(
                                 CategorySelector(categoryId, categories, onCategorySelected as (Category) -> Unit, sc, 0)
                                 sp4.a(sc, a33.f(ow1.a, 10.0F))
 
-                                // 0.0 becomes "" so the "0.00" placeholder shows. Other values go
-                                // through Double.toString, so 12.5 shows "12.5" and 100.0 shows
-                                // "100.0".
-                                val amountText = if (uiState.value.amount == 0.0) "" else uiState.value.amount.toString()
+                                // The typed text is kept while it still parses to the current
+                                // amount. Otherwise 0.0 becomes "" so the "0.00" placeholder shows,
+                                // and other values go through Double.toString, so 12.5 shows
+                                // "12.5" and 100.0 shows "100.0".
+                                var amountState = sc.Q()
+                                if (amountState === w50.a) {
+                                    amountState = gp4.f("")
+                                    sc.n0(amountState)
+                                }
+                                val amountInput = amountState as qz1<String>
+                                val shownAmount = if (uiState.value.amount == 0.0) "" else uiState.value.amount.toString()
+                                val amountText = if (amountInput.value.toDoubleOrNull() == uiState.value.amount) amountInput.value else shownAmount
                                 val amountChanged = sc.i(currentViewModel)
                                 var onAmountChange = sc.Q()
                                 if (amountChanged || onAmountChange === w50.a) {
-                                    onAmountChange = currentViewModel::updateAmount
+                                    val change: (String) -> Unit = { text ->
+                                        amountInput.value = text
+                                        currentViewModel.updateAmount(text)
+                                    }
+                                    onAmountChange = change
                                     sc.n0(onAmountChange)
                                 }
                                 val amountModifier = a33.f(a33.d(ow1.a, 1.0F), 60.0F)

@@ -122,7 +122,8 @@ class TransactionScreensTest {
         }
         compose.onNodeWithText("添加支出").assertExists()
         field("名称").performTextInput("晚饭")
-        field("金额").performTextInput("36.5")
+        // Typed key by key, as a keyboard sends it.
+        "36.5".forEach { field("金额").performTextInput("$it") }
         compose.onNodeWithText("保存").performClick()
         pumpUntil { closed }
 
