@@ -2,6 +2,7 @@ package tech.cymera.wealth.presentation.ai
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +22,8 @@ class AiBillViewModel(
 
     private val _uiState = MutableStateFlow(AiBillUiState())
     val uiState: StateFlow<AiBillUiState> = _uiState.asStateFlow()
+
+    private var categoriesJob: Job? = null
 
     /**
      * The three loads run as separate coroutines, so their results may arrive in any order.
@@ -44,10 +47,17 @@ class AiBillViewModel(
         viewModelScope.launch {
             // 先同步分类，再按当前类型加载
             repository.syncCategories()
-            // The type is read once when the coroutine starts. Category type code 1 means income
-            // and 2 means expense, and collect suspends for as long as the flow emits.
+            // The type is read once the sync finishes.
+            collectCategories(_uiState.value.transactionType)
+        }
+    }
+
+    // Category type code 1 means income and 2 means expense; only the latest collector stays active.
+    private fun collectCategories(type: TransactionType) {
+        categoriesJob?.cancel()
+        categoriesJob = viewModelScope.launch {
             repository.getCategoriesByType(
-                if (_uiState.value.transactionType == TransactionType.INCOME) 1 else 2
+                if (type == TransactionType.INCOME) 1 else 2
             ).collect { categoryList ->
                 _uiState.update { it.copy(categories = categoryList) }
             }
@@ -92,25 +102,13 @@ class AiBillViewModel(
         }
 
         // 加载对应类型的分类
-        viewModelScope.launch {
-            repository.getCategoriesByType(
-                if (txType == TransactionType.INCOME) 1 else 2
-            ).collect { categoryList ->
-                _uiState.update { it.copy(categories = categoryList) }
-            }
-        }
+        collectCategories(txType)
     }
 
     fun updateTransactionType(type: TransactionType) {
         _uiState.update { it.copy(transactionType = type) }
         // 重新加载对应类型的分类
-        viewModelScope.launch {
-            repository.getCategoriesByType(
-                if (type == TransactionType.INCOME) 1 else 2
-            ).collect { categoryList ->
-                _uiState.update { it.copy(categories = categoryList) }
-            }
-        }
+        collectCategories(type)
     }
 
     fun updateAmount(amount: String) {
