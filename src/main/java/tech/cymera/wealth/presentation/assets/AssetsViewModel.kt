@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -34,16 +35,16 @@ class AssetsViewModel(
     
     // 所选月份总收入
     val totalIncome = selectedMonth.flatMapLatest { monthSelection ->
-        kotlinx.coroutines.flow.flow {
-            // Runs once per collection, so the total only refreshes when the month changes or when
-            // collection restarts after 5 seconds without subscribers. Edits within the same month
-            // do not update it.
-            emit(
-                repository.getTotalAmountByTypeAndDateRange(
-                    TransactionType.INCOME,
-                    monthSelection.startDateTime,
-                    monthSelection.endDateTime
-                )
+        repository.getTransactionsWithCategoryByTypeAndDateRange(
+            TransactionType.INCOME,
+            monthSelection.startDateTime,
+            monthSelection.endDateTime
+        ).map {
+            // Re-reads the total each time the income records of the selected month change.
+            repository.getTotalAmountByTypeAndDateRange(
+                TransactionType.INCOME,
+                monthSelection.startDateTime,
+                monthSelection.endDateTime
             )
         }
     }.stateIn(
