@@ -378,8 +378,7 @@ class FamilyViewModel(
      * 加载家庭图片（从后端获取，异常时使用默认值）
      */
     fun loadFamilyImages() {
-        // Only a thrown exception falls back to the defaults. A non-success response or a null
-        // body leaves the current list as it is, which is empty until a load succeeds.
+        // A thrown exception, a non-success response or a null body falls back to the defaults.
         viewModelScope.launch {
             try {
                 val response = galleryApi.getGallery()
@@ -387,7 +386,9 @@ class FamilyViewModel(
                     response.body()?.let { gallery ->
                         // 为每个路径添加基础URL
                         _familyImages.value = gallery.family.map { "${System.getProperty("wealth.assets.url")?.trimEnd('/') ?: "https://cdn.example"}$it" }
-                    }
+                    } ?: run { _familyImages.value = getDefaultFamilyImages() }
+                } else {
+                    _familyImages.value = getDefaultFamilyImages()
                 }
             } catch (e: Exception) {
                 // 加载失败，使用默认值
