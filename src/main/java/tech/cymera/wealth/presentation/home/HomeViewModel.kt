@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import tech.cymera.wealth.BuildConfig
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.local.UserPreferencesManager
 import tech.cymera.wealth.data.model.Transaction
@@ -52,6 +54,10 @@ class HomeViewModel(
     // 月度图表数据（每天的收支）
     private val _monthlyChartData = MutableStateFlow<List<ChartDataPoint>>(emptyList())
     val monthlyChartData: StateFlow<List<ChartDataPoint>> = _monthlyChartData.asStateFlow()
+
+    private var monthlyDataJob: Job? = null
+
+    private var todayBillsJob: Job? = null
     
     // ==================== 本月统计 ====================
     
@@ -184,7 +190,8 @@ class HomeViewModel(
      * 加载月度数据（用于图表）
      */
     private fun loadMonthlyData() {
-        viewModelScope.launch {
+        monthlyDataJob?.cancel()
+        monthlyDataJob = viewModelScope.launch {
             _isLoading.value = true
             try {
                 val month = _selectedMonth.value
@@ -221,12 +228,13 @@ class HomeViewModel(
     }
     
     private fun loadTodayBills(familyItem: FamilyListItem?) {
+        todayBillsJob?.cancel()
         if (!tokenManager.isUserLoggedIn()) {
             _recentTransactions.value = emptyList()
             _isLoading.value = false
             return
         }
-        viewModelScope.launch {
+        todayBillsJob = viewModelScope.launch {
             _isLoading.value = true
             val result = repository.getCloudTodayTransactions(familyItem?.id, familyItem != null)
             if (result.isSuccess) {
@@ -282,7 +290,7 @@ class HomeViewModel(
                 val response = systemRepository.getLatestAppVersion()
                 if (response.isSuccessful) {
                     val serverVersion = response.body() ?: return@launch
-                    val currentVersion = "1.0.1"
+                    val currentVersion = BuildConfig.VERSION_NAME
                     val ignoredVersion = userPreferencesManager.getIgnoredVersion()
                     
                     if (isNewVersion(currentVersion, serverVersion.version)) {
@@ -365,6 +373,7 @@ class HomeViewModel(
                     }
                     delay(500)     // 每 500 毫秒查询一次
                 } else {
+                    cursor?.close()
                     _downloadState.value = DownloadState.Failed("下载失败")
                     return@launch
                 }
