@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -31,10 +32,10 @@ class LiabilitiesViewModel(
     val totalExpense: StateFlow<Double> = selectedMonth.flatMapLatest { selection ->
         val startDateTime = selection.startDateTime
         val endDateTime = selection.endDateTime
-        // This is a one-shot query, so the total changes only when a new month is selected, and
+        // The total is queried again each time the month's expense list changes, and
         // flatMapLatest cancels a lookup that is still running.
-        flow {
-            emit(repository.getTotalAmountByTypeAndDateRange(TransactionType.EXPENSE, startDateTime, endDateTime))
+        repository.getTransactionsWithCategoryByTypeAndDateRange(TransactionType.EXPENSE, startDateTime, endDateTime).map {
+            repository.getTotalAmountByTypeAndDateRange(TransactionType.EXPENSE, startDateTime, endDateTime)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
     
