@@ -57,6 +57,7 @@ class NotificationsViewModel(
                 .onSuccess { response ->
                     val items = response.list.filter { it.belongsTo(tab) }
                     _uiState.update {
+                        if (it.selectedTab != tab) return@update it
                         it.copy(
                             notifications = if (page == 1) items else it.notifications + items,
                             page = page,
@@ -67,7 +68,10 @@ class NotificationsViewModel(
                     }
                 }
                 .onFailure { e ->
-                    _uiState.update { it.copy(isLoading = false, isLoadingMore = false, error = e.message ?: "加载消息失败") }
+                    _uiState.update {
+                        if (it.selectedTab != tab) return@update it
+                        it.copy(isLoading = false, isLoadingMore = false, error = e.message ?: "加载消息失败")
+                    }
                 }
         }
     }
