@@ -166,6 +166,7 @@ class AboutViewModel(
                         }
                     }
                 } else {
+                    cursor?.close()
                     _downloadState.value = DownloadState.Failed("下载失败")
                     downloading = false
                 }
