@@ -77,8 +77,8 @@ class AccountSettingsViewModel(
                 val updatedPrefs = userRepository.getUserPreferencesFlow().first()
                 _uiState.update {
                     it.copy(
-                        nickname = updatedPrefs.nickname ?: "",
-                        selectedAvatarIndex = updatedPrefs.avatarIndex
+                        nickname = if (it.nickname == (preferences.nickname ?: "")) updatedPrefs.nickname ?: "" else it.nickname,
+                        selectedAvatarIndex = if (it.selectedAvatarIndex == preferences.avatarIndex) updatedPrefs.avatarIndex else it.selectedAvatarIndex
                     )
                 }
             }
