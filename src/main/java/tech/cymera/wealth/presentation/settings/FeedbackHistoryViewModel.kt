@@ -57,19 +57,21 @@ class FeedbackHistoryViewModel(
         // The reload runs in its own coroutine and sets the loading flag separately.
         viewModelScope.launch {
             _isLoading.value = true
+            var reload = false
             try {
                 val response = systemRepository.createFeedback(type, content, appVersion)
                 if (response.isSuccessful) {
                     // Runs only for a successful response, before the reload starts.
                     onSuccess()
                     // 提交成功后立即刷新列表
-                    loadFeedbacks()
+                    reload = true
                 }
             } catch (_: Exception) {
                 // 提交失败时忽略
             } finally {
                 _isLoading.value = false
             }
+            if (reload) loadFeedbacks()
         }
     }
 }
