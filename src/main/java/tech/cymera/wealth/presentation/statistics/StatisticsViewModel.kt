@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +29,8 @@ class StatisticsViewModel(
 
     private val _uiState = MutableStateFlow(StatisticsUiState())
     val uiState: StateFlow<StatisticsUiState> = _uiState.asStateFlow()
+
+    private var loadJob: Job? = null
 
     init {
         loadFamilies()
@@ -138,6 +142,7 @@ class StatisticsViewModel(
     }
 
     fun loadStatistics() {
+        loadJob?.cancel()
         // When logged out, all report data is cleared without a network call.
         if (!tokenManager.isUserLoggedIn()) {
             _uiState.update {
@@ -174,7 +179,7 @@ class StatisticsViewModel(
         val (startDate, endDate) = resolvePeriod(state.selectedPeriod)
         // Income is sent as 1; every other type is sent as 2.
         val type = if (state.selectedType == StatisticsType.INCOME) 1 else 2
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, errorMessage = null) }
             try {
                 // 并行发起四个统计请求
@@ -198,6 +203,8 @@ class StatisticsViewModel(
                         errorMessage = null
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Earlier report data stays in state; only the loading flag and message change.
                 _uiState.update { it.copy(isLoading = false, errorMessage = e.message ?: "统计加载失败") }
