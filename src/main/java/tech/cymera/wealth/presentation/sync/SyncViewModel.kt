@@ -106,7 +106,18 @@ class SyncViewModel(
             }
             
             // Update pending count after sync attempt
-            checkSyncStatus()
+            val syncStatus = _uiState.value.syncStatus
+            if (syncStatus == SyncStatus.CONFLICT || syncStatus == SyncStatus.ERROR) {
+                try {
+                    _uiState.value = _uiState.value.copy(
+                        pendingCount = syncService.getPendingSyncCount()
+                    )
+                } catch (e: Exception) {
+                    // pendingCount keeps its previous value.
+                }
+            } else {
+                checkSyncStatus()
+            }
         }
     }
     
