@@ -9,6 +9,7 @@
  */
 package tech.cymera.wealth.presentation.transactions
 
+import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -127,13 +128,14 @@ fun TransactionsScreen(
         viewModel.loadAvailableFamilies()
     }
 
-    // Success and Error are both cleared as soon as they arrive, and this screen shows no message
-    // for either. The effect relaunches only when the state value changes, so clearing is what
-    // lets a later result register as a new key.
+    // Success and Error are both cleared as soon as they arrive. Error first shows its message in a
+    // short toast; Success shows none. The effect relaunches only when the state value changes, so
+    // clearing is what lets a later result register as a new key.
     LaunchedEffect(batchOperationState) {
         if (batchOperationState is BatchOperationState.Success) {
             viewModel.clearBatchOperationState()
         } else if (batchOperationState is BatchOperationState.Error) {
+            Toast.makeText(context, (batchOperationState as BatchOperationState.Error).message, Toast.LENGTH_SHORT).show()
             viewModel.clearBatchOperationState()
         }
     }
