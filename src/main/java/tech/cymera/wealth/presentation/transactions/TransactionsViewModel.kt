@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import tech.cymera.wealth.data.database.TransactionWithCategory
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.model.Category
@@ -61,6 +64,7 @@ class TransactionsViewModel(
 
     private var currentPage = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
     private var hasMoreData = true
     /**
      * This holds every page loaded since the last refresh and is cleared on refresh and when
@@ -123,11 +127,14 @@ class TransactionsViewModel(
         }
 
         // 防止重复加载
-        if (isLoadingMore || (!isRefresh && !hasMoreData)) {
+        if (!isRefresh && (isLoadingMore || loadJob?.isActive == true || !hasMoreData)) {
             return
         }
+        if (isRefresh) {
+            loadJob?.cancel()
+        }
 
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 if (isRefresh) {
                     currentPage = 1
@@ -169,6 +176,7 @@ class TransactionsViewModel(
                     familyId = familyIdFilter,
                     allFamily = includeFamilyMembers
                 )
+                ensureActive()
 
                 result.onSuccess { (newTransactions, hasMore) ->
                     val existingIds = currentTransactions.mapNotNull { it.transaction.cloudId }.toSet()
@@ -213,6 +221,7 @@ class TransactionsViewModel(
                     // 对于加载更多错误，不更改UI状态
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 if (isRefresh) {
                     _uiState.value = TransactionsUiState.Error(
                         e.message ?: "加载失败"
