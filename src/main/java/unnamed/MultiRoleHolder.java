@@ -176,7 +176,7 @@ public final class MultiRoleHolder
 
     @Override
     public void cancel() {
-        if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        if (((AtomicState) this.secondary).compareAndSet(0, 1)) {
             ((Action) this.primary).invoke();
         }
     }
