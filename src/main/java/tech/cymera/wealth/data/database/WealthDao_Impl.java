@@ -4535,16 +4535,16 @@ public final class WealthDao_Impl implements WealthDao {
      * Reads every row that the query in _sql returns for a single state argument. The row mapping
      * matches the other readers column for column. The caller still owns _connection.
      */
-    private static final List getTransactionsNeedingSync$lambda$0(String _sql, String state,
+    private static final List getTransactionsNeedingSync$lambda$0(String _sql, String beforeDate,
             WealthDao_Impl _wealthDao_Impl, SqliteConnection _connection) {
         try {
             SqliteStatement _stmt = _connection.prepare(_sql);
             try {
                 // bind arguments here
                 int _argIndex = 1;
-                // state is the only placeholder, bound as text at position 1 exactly as given,
+                // beforeDate is the only placeholder, bound as text at position 1 exactly as given,
                 // with no conversion through __converters.
-                _stmt.bindText(_argIndex, state);
+                _stmt.bindText(_argIndex, beforeDate);
                 int _columnIndexOfId = ColumnIndexHelper.getColumnIndexOrThrow(_stmt, "id");
                 int _columnIndexOfCloudId = ColumnIndexHelper.getColumnIndexOrThrow(_stmt, "cloudId");
                 int _columnIndexOfName = ColumnIndexHelper.getColumnIndexOrThrow(_stmt, "name");
@@ -5986,20 +5986,20 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     /**
-     * Bind indices must follow the placeholder order in sql: 1 cloudId, 2 status text, 3 familyId
+     * Bind indices must follow the placeholder order in sql: 1 cloudId, 2 status text, 3 lastSyncAt
      * or NULL, 4 transactionId.
      */
     private static final UnitValue updateCloudId$lambda$0(String sql, long cloudId, WealthDao_Impl impl, SyncStatus status,
-            String familyId, long transactionId, SqliteConnection connection) {
+            String lastSyncAt, long transactionId, SqliteConnection connection) {
         try {
             SqliteStatement statement = connection.prepare(sql);
             try {
                 statement.bindLong(1, cloudId);
                 statement.bindText(2, impl.__converters.fromSyncStatus(status));
-                if (familyId == null) {
+                if (lastSyncAt == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(3, familyId);
+                    statement.bindText(3, lastSyncAt);
                 }
                 statement.bindLong(4, transactionId);
                 statement.step();
@@ -6016,20 +6016,20 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     /**
-     * Five placeholders: 1 cloudId, 2 status text, 3 and 4 familyId, 5 transactionId. familyId has
+     * Five placeholders: 1 familyId, 2 status text, 3 and 4 timestamp, 5 cloudId. The timestamp has
      * no null branch here, unlike updateCloudId.
      */
-    private static final UnitValue updateFamilyIdAndStatus$lambda$0(String sql, long cloudId, WealthDao_Impl impl,
-            SyncStatus status, String familyId, long transactionId, SqliteConnection connection) {
+    private static final UnitValue updateFamilyIdAndStatus$lambda$0(String sql, long familyId, WealthDao_Impl impl,
+            SyncStatus status, String timestamp, long cloudId, SqliteConnection connection) {
         try {
             SqliteStatement statement = connection.prepare(sql);
             try {
-                statement.bindLong(1, cloudId);
+                statement.bindLong(1, familyId);
                 statement.bindText(2, impl.__converters.fromSyncStatus(status));
                 // The same value fills both the third and the fourth placeholder.
-                statement.bindText(3, familyId);
-                statement.bindText(4, familyId);
-                statement.bindLong(5, transactionId);
+                statement.bindText(3, timestamp);
+                statement.bindText(4, timestamp);
+                statement.bindLong(5, cloudId);
                 statement.step();
             } finally {
                 statement.close();
@@ -6041,18 +6041,18 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     /**
-     * Placeholder order: 1 status text, 2 deviceId or NULL, 3 transactionId.
+     * Placeholder order: 1 status text, 2 lastSyncAt or NULL, 3 transactionId.
      */
     private static final UnitValue updateSyncStatus$lambda$0(String sql, WealthDao_Impl impl, SyncStatus status,
-            String deviceId, long transactionId, SqliteConnection connection) {
+            String lastSyncAt, long transactionId, SqliteConnection connection) {
         try {
             SqliteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, impl.__converters.fromSyncStatus(status));
-                if (deviceId == null) {
+                if (lastSyncAt == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(2, deviceId);
+                    statement.bindText(2, lastSyncAt);
                 }
                 statement.bindLong(3, transactionId);
                 statement.step();
@@ -6307,8 +6307,8 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     @Override
-    public Object getTransactionsNeedingSync(String deviceId, Continuation<? super List<Transaction>> continuation) {
-        return SuspendingDbCalls.perform(continuation, __db, true, false, c -> runGetTransactionsNeedingSync(deviceId, this, c));
+    public Object getTransactionsNeedingSync(String beforeDate, Continuation<? super List<Transaction>> continuation) {
+        return SuspendingDbCalls.perform(continuation, __db, true, false, c -> runGetTransactionsNeedingSync(beforeDate, this, c));
     }
 
     @Override
@@ -6366,10 +6366,10 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     @Override
-    public Object softDeleteTransaction(long transactionId, SyncStatus status, String deviceId,
+    public Object softDeleteTransaction(long transactionId, SyncStatus status, String updatedAt,
             Continuation<? super kotlin.Unit> continuation) {
         Object result = SuspendingDbCalls.perform(continuation, __db, false, true,
-                c -> runSoftDeleteTransaction(deviceId, this, status, transactionId, c));
+                c -> runSoftDeleteTransaction(updatedAt, this, status, transactionId, c));
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -6377,10 +6377,10 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     @Override
-    public Object updateCloudId(long transactionId, long cloudId, SyncStatus status, String familyId,
+    public Object updateCloudId(long transactionId, long cloudId, SyncStatus status, String lastSyncAt,
             Continuation<? super kotlin.Unit> continuation) {
         Object result = SuspendingDbCalls.perform(continuation, __db, false, true,
-                c -> runUpdateCloudId(cloudId, this, status, familyId, transactionId, c));
+                c -> runUpdateCloudId(cloudId, this, status, lastSyncAt, transactionId, c));
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -6388,10 +6388,10 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     @Override
-    public Object updateFamilyIdAndStatus(long transactionId, long cloudId, SyncStatus status, String familyId,
+    public Object updateFamilyIdAndStatus(long cloudId, long familyId, SyncStatus status, String updatedAt,
             Continuation<? super kotlin.Unit> continuation) {
         Object result = SuspendingDbCalls.perform(continuation, __db, false, true,
-                c -> runUpdateFamilyIdAndStatus(cloudId, this, status, familyId, transactionId, c));
+                c -> runUpdateFamilyIdAndStatus(familyId, this, status, updatedAt, cloudId, c));
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -6399,10 +6399,10 @@ public final class WealthDao_Impl implements WealthDao {
     }
 
     @Override
-    public Object updateSyncStatus(long transactionId, SyncStatus status, String deviceId,
+    public Object updateSyncStatus(long transactionId, SyncStatus status, String lastSyncAt,
             Continuation<? super kotlin.Unit> continuation) {
         Object result = SuspendingDbCalls.perform(continuation, __db, false, true,
-                c -> runUpdateSyncStatus(deviceId, this, status, transactionId, c));
+                c -> runUpdateSyncStatus(lastSyncAt, this, status, transactionId, c));
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
