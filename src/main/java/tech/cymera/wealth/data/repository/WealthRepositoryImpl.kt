@@ -414,8 +414,8 @@ class WealthRepositoryImpl(
     @Volatile
     private var cachedAccounts: List<AccountDto> = emptyList()
     
-    override suspend fun getAccounts(useCache: Boolean): Result<List<AccountDto>> {
-        if (cachedAccounts.isNotEmpty() && !useCache) {
+    override suspend fun getAccounts(forceRefresh: Boolean): Result<List<AccountDto>> {
+        if (cachedAccounts.isNotEmpty() && !forceRefresh) {
              return Result.success(cachedAccounts)
         }
         return try {
