@@ -12,16 +12,15 @@ import tech.cymera.wealth.data.remote.dto.ReportCategoryResponse
 import tech.cymera.wealth.data.remote.dto.ReportOverviewResponse
 import tech.cymera.wealth.data.remote.dto.ReportTrendResponse
 import tech.cymera.wealth.data.remote.dto.UserStatsResponse
-import kotlin.Result as hp2
-import kotlinx.coroutines.flow.Flow as ry0
-import kotlinx.coroutines.flow.SharedFlow as y13
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 interface WealthRepository {
 
     /**
      * 外部数据变更信号。
      */
-    val onDataChanged: y13<Unit>
+    val onDataChanged: SharedFlow<Unit>
 
     /**
      * 同步全局分类缓存。
@@ -31,7 +30,7 @@ interface WealthRepository {
     /**
      * 获取所有交易
      */
-    fun getAllTransactions(): ry0<List<Transaction>>
+    fun getAllTransactions(): Flow<List<Transaction>>
 
     /**
      * 获取云端分页流水。
@@ -46,22 +45,22 @@ interface WealthRepository {
         familyId: Long? = null,
         allFamily: Boolean? = null,
         accountId: Long? = null
-    ): hp2<Pair<List<TransactionWithCategory>, Boolean>>
+    ): Result<Pair<List<TransactionWithCategory>, Boolean>>
 
     /**
      * 创建一笔云端交易。
      */
-    suspend fun createTransactionOnServer(transaction: Transaction): hp2<Long>
+    suspend fun createTransactionOnServer(transaction: Transaction): Result<Long>
 
     /**
      * 更新一笔云端交易。
      */
-    suspend fun updateTransactionOnServer(transaction: Transaction): hp2<Unit>
+    suspend fun updateTransactionOnServer(transaction: Transaction): Result<Unit>
 
     /**
      * 从云端删除指定交易。
      */
-    suspend fun deleteTransactionOnServer(transaction: Transaction): hp2<Unit>
+    suspend fun deleteTransactionOnServer(transaction: Transaction): Result<Unit>
 
     /**
      * 批量更改交易的家庭归属。
@@ -88,7 +87,7 @@ interface WealthRepository {
     suspend fun getCloudTodayTransactions(
         familyId: Long? = null,
         forceRefresh: Boolean = false
-    ): hp2<List<Transaction>>
+    ): Result<List<Transaction>>
 
     /** 获取用户统计 */
     suspend fun getUserStats(): UserStatsResponse?
@@ -99,7 +98,7 @@ interface WealthRepository {
     /**
      * 获取所有交易（带分类信息）
      */
-    fun getAllTransactionsWithCategory(): ry0<List<TransactionWithCategory>>
+    fun getAllTransactionsWithCategory(): Flow<List<TransactionWithCategory>>
 
     /**
      * 获取所有交易（按日期范围筛选，带分类信息）
@@ -107,7 +106,7 @@ interface WealthRepository {
     fun getTransactionsWithCategoryByDateRange(
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): ry0<List<TransactionWithCategory>>
+    ): Flow<List<TransactionWithCategory>>
 
     /**
      * 获取所有交易（按类型筛选，带分类信息）
@@ -116,7 +115,7 @@ interface WealthRepository {
         type: TransactionType,
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): ry0<List<TransactionWithCategory>>
+    ): Flow<List<TransactionWithCategory>>
 
     /**
      * 获取单个交易（带分类信息）
@@ -124,15 +123,15 @@ interface WealthRepository {
     suspend fun getTransactionWithCategoryById(id: Long): TransactionWithCategory?
 
     /** 获取所有分类 */
-    fun getAllCategories(): ry0<List<Category>>
+    fun getAllCategories(): Flow<List<Category>>
 
     /** 获取分类（按类型筛选） */
-    fun getCategoriesByType(type: Int): ry0<List<Category>>
+    fun getCategoriesByType(type: Int): Flow<List<Category>>
 
     /**
      * 获取交易（按类型筛选）
      */
-    fun getTransactionsByType(type: TransactionType): ry0<List<Transaction>>
+    fun getTransactionsByType(type: TransactionType): Flow<List<Transaction>>
 
     /**
      * 获取交易（按日期范围筛选）
@@ -140,7 +139,7 @@ interface WealthRepository {
     fun getTransactionsByDateRange(
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): ry0<List<Transaction>>
+    ): Flow<List<Transaction>>
 
     /**
      * 获取交易（按类型和日期范围筛选）
@@ -149,12 +148,12 @@ interface WealthRepository {
         type: TransactionType,
         startDate: LocalDateTime,
         endDate: LocalDateTime
-    ): ry0<List<Transaction>>
+    ): Flow<List<Transaction>>
 
     /**
      * 获取最近的交易（限制数量）
      */
-    fun getRecentTransactions(limit: Int): ry0<List<Transaction>>
+    fun getRecentTransactions(limit: Int): Flow<List<Transaction>>
 
     /**
      * 获取单个交易（通过 ID）
@@ -203,25 +202,25 @@ interface WealthRepository {
     /**
      * 报表概览
      */
-    suspend fun getReportOverview(accountId: Long? = null, startTime: Long, endTime: Long): hp2<ReportOverviewResponse>
+    suspend fun getReportOverview(accountId: Long? = null, startTime: Long, endTime: Long): Result<ReportOverviewResponse>
 
     /**
      * 分类报表
      */
-    suspend fun getReportCategory(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<ReportCategoryResponse>
+    suspend fun getReportCategory(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): Result<ReportCategoryResponse>
 
     /**
      * 趋势报表
      */
-    suspend fun getReportTrend(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): hp2<ReportTrendResponse>
+    suspend fun getReportTrend(accountId: Long? = null, startTime: Long, endTime: Long, type: Int? = null): Result<ReportTrendResponse>
 
     /**
      * 账户报表
      */
-    suspend fun getReportAccount(accountId: Long? = null, startTime: Long, endTime: Long): hp2<ReportAccountResponse>
+    suspend fun getReportAccount(accountId: Long? = null, startTime: Long, endTime: Long): Result<ReportAccountResponse>
 
     /**
      * 获取账户列表
      */
-    suspend fun getAccounts(forceRefresh: Boolean = false): hp2<List<tech.cymera.wealth.data.remote.dto.AccountDto>>
+    suspend fun getAccounts(forceRefresh: Boolean = false): Result<List<tech.cymera.wealth.data.remote.dto.AccountDto>>
 }
