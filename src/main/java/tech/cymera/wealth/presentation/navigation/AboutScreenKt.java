@@ -101,12 +101,12 @@ public final class AboutScreenKt {
             hx0 fillMaxSize = a33.c;
             // Two stops, in order AboutBackgroundStart then AboutBackgroundEnd. Swapping them
             // flips the background gradient.
-            h10[] h10VarArr = new h10[2];
+            h10[] backgroundColors = new h10[2];
             long j = AboutBackgroundStart;
-            h10VarArr[0] = new h10(j);
+            backgroundColors[0] = new h10(j);
             long j2 = AboutBackgroundEnd;
-            h10VarArr[1] = new h10(j2);
-            List h = c10.h(h10VarArr);
+            backgroundColors[1] = new h10(j2);
+            List h = c10.h(backgroundColors);
             rw1 background = li4.b(fillMaxSize, new cp1(h, 0L, 9187343241974906880L), null, 6);
             cu1 boxPolicy = qs.d(gq0.f, false);
             // The hash, locals and modifier are read before g0 opens the node, and then written
@@ -170,10 +170,10 @@ public final class AboutScreenKt {
             // i & 0xe passes the onBack slot bits on unchanged, so the button gets the same state
             // for onBack that this call received.
             NavigationComponentsKt.BackNavigationButton_qBIQl6Q(onBack, null, 0L, 0.0F, 0.0F, composer2, i & 0xe, 30);
-            long jF = c25.f(18);
+            long titleSize = c25.f(18);
             long textPrimary = ColorKt.getTextPrimary();
-            x11 x11Var = x11.i;
-            gf3.b("关于", new nj1(1.0F, true), textPrimary, jF, null, x11Var, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+            x11 fontWeight = x11.i;
+            gf3.b("关于", new nj1(1.0F, true), textPrimary, titleSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                     1597830, 0, 262056);
             sp4.a(composer2, a33.n(aVar, 40.0F));
             composer2.q(true);
@@ -183,8 +183,8 @@ public final class AboutScreenKt {
             Object listContent = composer2.Q();
             if (listContent == w50.a) {
                 listContent = new k31() {
-                    public final Object invoke(Object obj) {
-                        return AboutScreenKt.addAboutItems((tm1) obj);
+                    public final Object invoke(Object listScope) {
+                        return AboutScreenKt.addAboutItems((tm1) listScope);
                     }
                 };
                 composer2.n0(listContent);
@@ -247,12 +247,12 @@ public final class AboutScreenKt {
         // 16) and bit 0 is clear.
         if (composer2.T(i & 1, (i & 19) != 18)) {
             ow1 aVar = ow1.a;
-            rw1 rw1VarG = sn4.g(li4.c(a33.d(aVar, 1.0F), ma5.c(4294047988L), xq2.a(10.0F)), 12.0F);
+            rw1 rowModifier = sn4.g(li4.c(a33.d(aVar, 1.0F), ma5.c(4294047988L), xq2.a(10.0F)), 12.0F);
             br br = gq0.p;
             cr2 a = br2.a(ol.a, br, composer2, 48);
             int hash = Long.hashCode(composer2.T);
             yd2 contextState = composer2.m();
-            rw1 contextCurrentValue = eb5.c(composer2, rw1VarG);
+            rw1 contextCurrentValue = eb5.c(composer2, rowModifier);
             q60 factoryLambda = s50.b;
             composer2.g0();
             if (composer2.S) {
@@ -271,18 +271,18 @@ public final class AboutScreenKt {
             z45.c(composer2, applyHash);
             uh setModifier = s50.d;
             z45.d(composer2, setModifier, contextCurrentValue);
-            rw1 rw1VarN = a33.n(aVar, 36.0F);
-            h10[] h10VarArr = new h10[2];
+            rw1 iconSizeModifier = a33.n(aVar, 36.0F);
+            h10[] gradientColors = new h10[2];
             long startColor = ma5.c(4291356361L);
-            h10VarArr[0] = new h10(startColor);
+            gradientColors[0] = new h10(startColor);
             long endColor = ma5.c(4289058471L);
-            h10VarArr[1] = new h10(endColor);
-            List h = c10.h(h10VarArr);
-            rw1 rw1VarC2 = li4.b(rw1VarN, new cp1(h, 0L, 9187343241974906880L), xq2.a(10.0F), 4);
+            gradientColors[1] = new h10(endColor);
+            List h = c10.h(gradientColors);
+            rw1 iconBoxModifier = li4.b(iconSizeModifier, new cp1(h, 0L, 9187343241974906880L), xq2.a(10.0F), 4);
             cu1 b = qs.d(gq0.j, false);
             int hash2 = Long.hashCode(composer2.T);
             yd2 contextState2 = composer2.m();
-            rw1 contextCurrentValue2 = eb5.c(composer2, rw1VarC2);
+            rw1 contextCurrentValue2 = eb5.c(composer2, iconBoxModifier);
             composer2.g0();
             if (composer2.S) {
                 composer2.l(factoryLambda);
@@ -353,8 +353,8 @@ public final class AboutScreenKt {
             // i >> 6 & 0xe moves the modifier slot into the first-parameter position. For example,
             // 384 >> 6 = 6.
             e95.b(modifier2, xq2.a(14.0F), colors, null, null, ya5.b(993884837, new p31() {
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return AboutScreenKt.statCardBody(value, label, (y10) obj, (x50) obj2, (Integer) obj3);
+                public final Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
+                    return AboutScreenKt.statCardBody(value, label, (y10) cardScope, (x50) cardComposer, (Integer) cardChanged);
                 }
             }, composer2), composer2, i >> 6 & 0xe | 0x30000, 24);
         } else {
@@ -427,8 +427,8 @@ public final class AboutScreenKt {
             rw1 cardModifier = a33.d(ow1.a, 1.0F);
             ex colors = c95.a(h10.b(0.95F, h10.d), composer2, 6);
             e95.b(cardModifier, xq2.a(16.0F), colors, null, null, ya5.b(1344278821, new p31() {
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return AboutScreenKt.infoCardBody(title, content, (y10) obj, (x50) obj2, (Integer) obj3);
+                public final Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
+                    return AboutScreenKt.infoCardBody(title, content, (y10) cardScope, (x50) cardComposer, (Integer) cardChanged);
                 }
             }, composer2), composer2, 196614, 24);
         } else {
@@ -473,8 +473,8 @@ public final class AboutScreenKt {
             }
             ex colors = c95.a(h10.b(0.95F, h10.d), composer2, 6);
             e95.b(modifier2, xq2.a(14.0F), colors, null, null, ya5.b(-175383313, new p31() {
-                public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return AboutScreenKt.contactButtonBody(title, subtitle, (y10) obj, (x50) obj2, (Integer) obj3);
+                public final Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
+                    return AboutScreenKt.contactButtonBody(title, subtitle, (y10) cardScope, (x50) cardComposer, (Integer) cardChanged);
                 }
             }, composer2), composer2, i >> 6 & 0xe | 0x30000, 24);
         } else {
@@ -516,7 +516,7 @@ public final class AboutScreenKt {
                 modifier2 = ow1.a;
             }
             rw1 modifier12 = sn4.g(li4.c(modifier2, ma5.c(4294047988L), xq2.a(10.0F)), 12.0F);
-            cu1 cu1VarB = qs.d(gq0.j, false);
+            cu1 boxPolicy = qs.d(gq0.j, false);
             int hash = Long.hashCode(composer2.T);
             yd2 contextState = composer2.m();
             rw1 contextCurrentValue = eb5.c(composer2, modifier12);
@@ -527,7 +527,7 @@ public final class AboutScreenKt {
             } else {
                 composer2.q0();
             }
-            z45.d(composer2, s50.f, cu1VarB);
+            z45.d(composer2, s50.f, boxPolicy);
             z45.d(composer2, s50.e, contextState);
             z45.b(composer2, hash, s50.g);
             z45.c(composer2, s50.h);
@@ -569,36 +569,36 @@ public final class AboutScreenKt {
      * Rerun entry. It ORs bit 0 into the original mask and ignores the trailing int. The entry
      * functions below follow the same pattern and pass $default through.
      */
-    private static final om3 aboutScreenEntry(z21 z21Var, int i, x50 x50Var, int i3) {
-        AboutScreen(z21Var, x50Var, wi4.f(i | 1));
+    private static final om3 aboutScreenEntry(z21 onBack, int changed, x50 composer, int force) {
+        AboutScreen(onBack, composer, wi4.f(changed | 1));
         return om3.a;
     }
 
-    private static final om3 techItemEntry(String str, rw1 modifier, int i, int i3, x50 x50Var, int i5) {
-        TechItem(str, modifier, x50Var, wi4.f(i | 1), i3);
+    private static final om3 techItemEntry(String title, rw1 modifier, int changed, int $default, x50 composer, int force) {
+        TechItem(title, modifier, composer, wi4.f(changed | 1), $default);
         return om3.a;
     }
 
-    private static final om3 statCardEntry(String str, String str2, rw1 modifier, int i, int i3, x50 x50Var, int i5) {
-        StatCard(str, str2, modifier, x50Var, wi4.f(i | 1), i3);
+    private static final om3 statCardEntry(String value, String label, rw1 modifier, int changed, int $default, x50 composer, int force) {
+        StatCard(value, label, modifier, composer, wi4.f(changed | 1), $default);
         return om3.a;
     }
 
     /**
-     * 17 = 16 + 1. The else branch runs only when the 16 bit of `i` is set and bit 0 is clear.
+     * 17 = 16 + 1. The else branch runs only when the 16 bit of `changed` is set and bit 0 is clear.
      */
-    private static final om3 statCardBody(String str, String str2, y10 y10Var, x50 x50Var, int i) {
-        boolean z = (i & 17) != 16;
-        int i2 = i & 1;
-        d60 composer = (d60) x50Var;
+    private static final om3 statCardBody(String value, String label, y10 columnScope, x50 composer0, int changed) {
+        boolean z = (changed & 17) != 16;
+        int i2 = changed & 1;
+        d60 composer = (d60) composer0;
         if (composer.T(i2, z)) {
             ow1 aVar = ow1.a;
-            rw1 rw1VarG = sn4.g(a33.d(aVar, 1.0F), 16.0F);
+            rw1 paddedModifier = sn4.g(a33.d(aVar, 1.0F), 16.0F);
             ar centerHorizontally = gq0.s;
             x10 measurePolicy = v10.a(ol.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             yd2 contextState = composer.m();
-            rw1 contextCurrentValue = eb5.c(composer, rw1VarG);
+            rw1 contextCurrentValue = eb5.c(composer, paddedModifier);
             q60 factoryLambda = s50.b;
             composer.g0();
             if (composer.S) {
@@ -612,9 +612,9 @@ public final class AboutScreenKt {
             z45.c(composer, s50.h);
             z45.d(composer, s50.d, contextCurrentValue);
             long valueSize = c25.f(24);
-            gf3.b(str, null, AboutGreenDark, valueSize, null, x11.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            gf3.b(value, null, AboutGreenDark, valueSize, null, x11.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             long labelSize = t82.d(aVar, 4.0F, composer, 12);
-            gf3.b(str2, null, AboutGreenLight, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            gf3.b(label, null, AboutGreenLight, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.q(true);
         } else {
             composer.W();
@@ -622,22 +622,22 @@ public final class AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 contactButtonEntry(String str, String str2, rw1 modifier, int i, int i3, x50 x50Var, int i5) {
-        ContactButton(str, str2, modifier, x50Var, wi4.f(i | 1), i3);
+    private static final om3 contactButtonEntry(String title, String subtitle, rw1 modifier, int changed, int $default, x50 composer, int force) {
+        ContactButton(title, subtitle, modifier, composer, wi4.f(changed | 1), $default);
         return om3.a;
     }
 
-    private static final om3 contactButtonBody(String str, String str2, y10 y10Var, x50 x50Var, int i) {
-        boolean z = (i & 17) != 16;
-        int i2 = i & 1;
-        d60 composer = (d60) x50Var;
+    private static final om3 contactButtonBody(String title, String subtitle, y10 columnScope, x50 composer0, int changed) {
+        boolean z = (changed & 17) != 16;
+        int i2 = changed & 1;
+        d60 composer = (d60) composer0;
         if (composer.T(i2, z)) {
-            rw1 rw1VarG = sn4.g(a33.d(ow1.a, 1.0F), 16.0F);
+            rw1 paddedModifier = sn4.g(a33.d(ow1.a, 1.0F), 16.0F);
             br br = gq0.p;
             cr2 rowPolicy = br2.a(ol.d, br, composer, 54);
             int hash = Long.hashCode(composer.T);
             yd2 contextState = composer.m();
-            rw1 contextCurrentValue = eb5.c(composer, rw1VarG);
+            rw1 contextCurrentValue = eb5.c(composer, paddedModifier);
             q60 factoryLambda = s50.b;
             composer.g0();
             if (composer.S) {
@@ -650,10 +650,10 @@ public final class AboutScreenKt {
             z45.b(composer, hash, s50.g);
             z45.c(composer, s50.h);
             z45.d(composer, s50.d, contextCurrentValue);
-            gf3.b(str, null, 0L, c25.f(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            gf3.b(title, null, 0L, c25.f(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             sp4.a(composer, a33.r(10.0F));
             long subtitleSize = c25.f(14);
-            gf3.b(str2, null, AboutGreenDark, subtitleSize, null, x11.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            gf3.b(subtitle, null, AboutGreenDark, subtitleSize, null, x11.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
         } else {
             composer.W();
@@ -661,22 +661,22 @@ public final class AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 infoCardEntry(String str, p31 p31Var, int i, x50 x50Var, int i2) {
-        InfoCard(str, p31Var, x50Var, wi4.f(i | 1));
+    private static final om3 infoCardEntry(String title, p31 content, int changed, x50 composer, int force) {
+        InfoCard(title, content, composer, wi4.f(changed | 1));
         return om3.a;
     }
 
-    private static final om3 infoCardBody(String str, p31 p31Var, y10 y10Var, x50 x50Var, int i) {
-        boolean z = (i & 17) != 16;
-        int i2 = i & 1;
-        d60 composer = (d60) x50Var;
+    private static final om3 infoCardBody(String title, p31 content, y10 columnScope, x50 composer0, int changed) {
+        boolean z = (changed & 17) != 16;
+        int i2 = changed & 1;
+        d60 composer = (d60) composer0;
         if (composer.T(i2, z)) {
             ow1 aVar = ow1.a;
-            rw1 rw1VarG = sn4.g(aVar, 16.0F);
+            rw1 paddedModifier = sn4.g(aVar, 16.0F);
             x10 measurePolicy = v10.a(ol.c, gq0.r, composer, 0);
             int hash = Long.hashCode(composer.T);
             yd2 contextState = composer.m();
-            rw1 contextCurrentValue = eb5.c(composer, rw1VarG);
+            rw1 contextCurrentValue = eb5.c(composer, paddedModifier);
             q60 factoryLambda = s50.b;
             composer.g0();
             if (composer.S) {
@@ -690,12 +690,12 @@ public final class AboutScreenKt {
             z45.c(composer, s50.h);
             z45.d(composer, s50.d, contextCurrentValue);
             long titleSize = c25.f(16);
-            gf3.b(str, null, AboutGreenDark, titleSize, null, x11.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            gf3.b(title, null, AboutGreenDark, titleSize, null, x11.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             sp4.a(composer, a33.f(aVar, 12.0F));
             Integer contentChanged = 6;
             // The content gets the shared z10.a receiver and a mask of 6, which fills only its
             // first slot.
-            p31Var.invoke(z10.a, composer, contentChanged);
+            content.invoke(z10.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.W();
@@ -703,18 +703,18 @@ public final class AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 featureItemEntry(String str, String str2, int i, x50 x50Var, int i2) {
-        FeatureItem(str, str2, x50Var, wi4.f(i | 1));
+    private static final om3 featureItemEntry(String title, String description, int changed, x50 composer, int force) {
+        FeatureItem(title, description, composer, wi4.f(changed | 1));
         return om3.a;
     }
 
-    private static final om3 statsSectionEntry(int i, x50 x50Var, int i2) {
-        StatsSection(x50Var, wi4.f(i | 1));
+    private static final om3 statsSectionEntry(int changed, x50 composer, int force) {
+        StatsSection(composer, wi4.f(changed | 1));
         return om3.a;
     }
 
-    private static final om3 logoSectionEntry(int i, x50 x50Var, int i2) {
-        LogoSection(x50Var, wi4.f(i | 1));
+    private static final om3 logoSectionEntry(int changed, x50 composer, int force) {
+        LogoSection(composer, wi4.f(changed | 1));
         return om3.a;
     }
 }

@@ -164,79 +164,79 @@ public final class ComposableSingletons$AboutScreenKt {
      * This public entry point passes its arguments unchanged to the private body. Every other
      * public static here works the same way, one per body.
      */
-    public static om3 emptyContent(x50 composer, int i) {
-        return emptyContentBody(composer, i);
+    public static om3 emptyContent(x50 composer, int changed) {
+        return emptyContentBody(composer, changed);
     }
 
-    public static om3 downloadingUpdateText(x50 composer, int i) {
-        return downloadingUpdateTextBody(composer, i);
+    public static om3 downloadingUpdateText(x50 composer, int changed) {
+        return downloadingUpdateTextBody(composer, changed);
     }
 
-    public static om3 appIntroButton(xk1 itemScope, x50 composer, int i) {
-        return appIntroButtonBody(itemScope, composer, i);
+    public static om3 appIntroButton(xk1 itemScope, x50 composer, int changed) {
+        return appIntroButtonBody(itemScope, composer, changed);
     }
 
-    public static om3 coreFeaturesSection(y10 columnScope, x50 composer, int i) {
-        return coreFeaturesSectionBody(columnScope, composer, i);
+    public static om3 coreFeaturesSection(y10 columnScope, x50 composer, int changed) {
+        return coreFeaturesSectionBody(columnScope, composer, changed);
     }
 
-    public static om3 disclaimerButton(xk1 itemScope, x50 composer, int i) {
-        return disclaimerButtonBody(itemScope, composer, i);
+    public static om3 disclaimerButton(xk1 itemScope, x50 composer, int changed) {
+        return disclaimerButtonBody(itemScope, composer, changed);
     }
 
-    public static om3 disclaimerSection(y10 columnScope, x50 composer, int i) {
-        return disclaimerSectionBody(columnScope, composer, i);
+    public static om3 disclaimerSection(y10 columnScope, x50 composer, int changed) {
+        return disclaimerSectionBody(columnScope, composer, changed);
     }
 
-    public static om3 coreFeaturesButton(xk1 itemScope, x50 composer, int i) {
-        return coreFeaturesButtonBody(itemScope, composer, i);
+    public static om3 coreFeaturesButton(xk1 itemScope, x50 composer, int changed) {
+        return coreFeaturesButtonBody(itemScope, composer, changed);
     }
 
-    public static om3 backButton(x50 composer, int i) {
-        return backButtonBody(composer, i);
+    public static om3 backButton(x50 composer, int changed) {
+        return backButtonBody(composer, changed);
     }
 
-    public static om3 aboutTitle(x50 composer, int i) {
-        return aboutTitleBody(composer, i);
+    public static om3 aboutTitle(x50 composer, int changed) {
+        return aboutTitleBody(composer, changed);
     }
 
-    public static om3 appIntroSection(y10 columnScope, x50 composer, int i) {
-        return appIntroSectionBody(columnScope, composer, i);
+    public static om3 appIntroSection(y10 columnScope, x50 composer, int changed) {
+        return appIntroSectionBody(columnScope, composer, changed);
     }
 
-    public static om3 copyrightFooter(xk1 itemScope, x50 composer, int i) {
-        return copyrightFooterBody(itemScope, composer, i);
+    public static om3 copyrightFooter(xk1 itemScope, x50 composer, int changed) {
+        return copyrightFooterBody(itemScope, composer, changed);
     }
 
-    public static om3 downloadNowText(dr2 rowScope, x50 composer, int i) {
-        return downloadNowTextBody(rowScope, composer, i);
+    public static om3 downloadNowText(dr2 rowScope, x50 composer, int changed) {
+        return downloadNowTextBody(rowScope, composer, changed);
     }
 
-    public static om3 confirmText(dr2 rowScope, x50 composer, int i) {
-        return confirmTextBody(rowScope, composer, i);
+    public static om3 confirmText(dr2 rowScope, x50 composer, int changed) {
+        return confirmTextBody(rowScope, composer, changed);
     }
 
-    public static om3 downloadFailedText(x50 composer, int i) {
-        return downloadFailedTextBody(composer, i);
+    public static om3 downloadFailedText(x50 composer, int changed) {
+        return downloadFailedTextBody(composer, changed);
     }
 
-    public static om3 laterText(dr2 rowScope, x50 composer, int i) {
-        return laterTextBody(rowScope, composer, i);
+    public static om3 laterText(dr2 rowScope, x50 composer, int changed) {
+        return laterTextBody(rowScope, composer, changed);
     }
 
-    public static om3 bottomSpacer(xk1 itemScope, x50 composer, int i) {
-        return bottomSpacerBody(itemScope, composer, i);
+    public static om3 bottomSpacer(xk1 itemScope, x50 composer, int changed) {
+        return bottomSpacerBody(itemScope, composer, changed);
     }
 
-    private static final om3 appIntroButtonBody(xk1 itemScope, x50 composer, int i) {
+    private static final om3 appIntroButtonBody(xk1 itemScope, x50 composer, int changed) {
         // This is a null check only. The item scope is not read after it.
         itemScope.getClass();
-        // The mask keeps bits 0 and 4 of i. Only bit 4 set with bit 0 clear gives false. For
-        // example, i = 16 gives 16 & 0x11 = 16, so the body may be skipped, while i = 17 and i = 0
+        // The mask keeps bits 0 and 4 of changed. Only bit 4 set with bit 0 clear gives false. For
+        // example, changed = 16 gives 16 & 0x11 = 16, so the body may be skipped, while changed = 17 and changed = 0
         // both render. Bit 0 alone also goes to T as forceFlag, so T gets the final say either
         // way.
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             rw1 then = a33.d(ow1.a, 1.0F);
@@ -252,12 +252,12 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 appIntroSectionBody(y10 columnScope, x50 composer, int i) {
+    private static final om3 appIntroSectionBody(y10 columnScope, x50 composer, int changed) {
         // getClass() is called only for its null check. A null columnScope throws
         // NullPointerException here, before anything is emitted. The scope is not used otherwise.
         columnScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             ow1 modifier = ow1.a;
@@ -306,10 +306,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 confirmTextBody(dr2 rowScope, x50 composer, int i) {
+    private static final om3 confirmTextBody(dr2 rowScope, x50 composer, int changed) {
         rowScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // The last argument is a mask that tracks which arguments are left at their defaults.
@@ -324,10 +324,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 copyrightFooterBody(xk1 itemScope, x50 composer, int i) {
+    private static final om3 copyrightFooterBody(xk1 itemScope, x50 composer, int changed) {
         itemScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             ow1 modifier = ow1.a;
@@ -370,10 +370,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 coreFeaturesButtonBody(xk1 itemScope, x50 composer, int i) {
+    private static final om3 coreFeaturesButtonBody(xk1 itemScope, x50 composer, int changed) {
         itemScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             rw1 fillWidth = a33.d(ow1.a, 1.0F);
@@ -391,10 +391,10 @@ public final class ComposableSingletons$AboutScreenKt {
      * This uses the same column sequence as the app-intro section. A heading, a 12.0F gap and five
      * FeatureItem calls follow, emitted in call order.
      */
-    private static final om3 coreFeaturesSectionBody(y10 columnScope, x50 composer, int i) {
+    private static final om3 coreFeaturesSectionBody(y10 columnScope, x50 composer, int changed) {
         columnScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             ow1 modifier = ow1.a;
@@ -434,10 +434,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 disclaimerButtonBody(xk1 itemScope, x50 composer, int i) {
+    private static final om3 disclaimerButtonBody(xk1 itemScope, x50 composer, int changed) {
         itemScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             rw1 fillWidth = a33.d(ow1.a, 1.0F);
@@ -458,10 +458,10 @@ public final class ComposableSingletons$AboutScreenKt {
      * This follows the same column sequence as the other two sections. After the column's setters
      * it opens a row node before the icon and heading texts.
      */
-    private static final om3 disclaimerSectionBody(y10 columnScope, x50 composer, int i) {
+    private static final om3 disclaimerSectionBody(y10 columnScope, x50 composer, int changed) {
         columnScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             ow1 modifier = ow1.a;
@@ -527,12 +527,12 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 downloadFailedTextBody(x50 composer, int i) {
+    private static final om3 downloadFailedTextBody(x50 composer, int changed) {
         // Bodies without a scope parameter test bits 0 and 1 instead of bits 0 and 4. For example,
-        // i = 2 gives 2 & 3 = 2 and may skip, while i = 3 or i = 0 renders. If a scope parameter
+        // changed = 2 gives 2 & 3 = 2 and may skip, while changed = 3 or changed = 0 renders. If a scope parameter
         // is added or removed, the mask must change to match.
-        boolean shouldRender = (i & 3) != 2;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             gf3.b("\u4e0b\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -543,10 +543,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 downloadNowTextBody(dr2 rowScope, x50 composer, int i) {
+    private static final om3 downloadNowTextBody(dr2 rowScope, x50 composer, int changed) {
         rowScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // The row-scoped text bodies that give a colour use flags 390 with mask 262138. The
@@ -559,9 +559,9 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 downloadingUpdateTextBody(x50 composer, int i) {
-        boolean shouldRender = (i & 3) != 2;
-        int forceFlag = i & 1;
+    private static final om3 downloadingUpdateTextBody(x50 composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             gf3.b("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -573,9 +573,9 @@ public final class ComposableSingletons$AboutScreenKt {
     }
 
     // Emits nothing; only skips the group when allowed.
-    private static final om3 emptyContentBody(x50 composer, int i) {
-        boolean shouldRender = (i & 3) != 2;
-        int forceFlag = i & 1;
+    private static final om3 emptyContentBody(x50 composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (!composerImpl.T(forceFlag, shouldRender)) {
             composerImpl.W();
@@ -583,10 +583,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 laterTextBody(dr2 rowScope, x50 composer, int i) {
+    private static final om3 laterTextBody(dr2 rowScope, x50 composer, int changed) {
         rowScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             gf3.b("\u4ee5\u540e\u518d\u8bf4", null, ma5.c(4284516974L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -661,9 +661,9 @@ public final class ComposableSingletons$AboutScreenKt {
         return aboutTitleLambda;
     }
 
-    private static final om3 aboutTitleBody(x50 composer, int i) {
-        boolean shouldRender = (i & 3) != 2;
-        int forceFlag = i & 1;
+    private static final om3 aboutTitleBody(x50 composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // Gives size 18 and x11.k, which is why the flags and mask differ from the text-only
@@ -676,9 +676,9 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 backButtonBody(x50 composer, int i) {
-        boolean shouldRender = (i & 3) != 2;
-        int forceFlag = i & 1;
+    private static final om3 backButtonBody(x50 composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             f91.a(a75.b(), "\u8fd4\u56de", null, 0L, composerImpl, 48, 12);
@@ -688,10 +688,10 @@ public final class ComposableSingletons$AboutScreenKt {
         return om3.a;
     }
 
-    private static final om3 bottomSpacerBody(xk1 itemScope, x50 composer, int i) {
+    private static final om3 bottomSpacerBody(xk1 itemScope, x50 composer, int changed) {
         itemScope.getClass();
-        boolean shouldRender = (i & 0x11) != 16;
-        int forceFlag = i & 1;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
         d60 composerImpl = (d60) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
             // The only thing emitted is a fixed 60.0F element.

@@ -44,39 +44,39 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
      * The invoke methods only forward to the private bodies, so the indexed body classes have a
      * callable entry point.
      */
-    public static UnitResult invokeSelectAvatar(ComposerApi composer, int i) {
-        return selectAvatarBody$lambda$6(composer, i);
+    public static UnitResult invokeSelectAvatar(ComposerApi composer, int $changed) {
+        return selectAvatarBody$lambda$6(composer, $changed);
     }
 
-    public static UnitResult invokeBackButton(ComposerApi composer, int i) {
-        return backButtonBody$lambda$3(composer, i);
+    public static UnitResult invokeBackButton(ComposerApi composer, int $changed) {
+        return backButtonBody$lambda$3(composer, $changed);
     }
 
-    public static UnitResult invokeChangeAvatar(ButtonContentScope scope, ComposerApi composer, int i) {
-        return changeAvatarBody$lambda$2(scope, composer, i);
+    public static UnitResult invokeChangeAvatar(ButtonContentScope scope, ComposerApi composer, int $changed) {
+        return changeAvatarBody$lambda$2(scope, composer, $changed);
     }
 
-    public static UnitResult invokeCloseButton(ButtonContentScope scope, ComposerApi composer, int i) {
-        return closeButtonBody$lambda$4(scope, composer, i);
+    public static UnitResult invokeCloseButton(ButtonContentScope scope, ComposerApi composer, int $changed) {
+        return closeButtonBody$lambda$4(scope, composer, $changed);
     }
 
-    public static UnitResult invokeNicknameHint(ComposerApi composer, int i) {
-        return nicknameHintBody$lambda$5(composer, i);
+    public static UnitResult invokeNicknameHint(ComposerApi composer, int $changed) {
+        return nicknameHintBody$lambda$5(composer, $changed);
     }
 
-    public static UnitResult invokeAccountTitle(ComposerApi composer, int i) {
-        return accountTitleBody$lambda$0(composer, i);
+    public static UnitResult invokeAccountTitle(ComposerApi composer, int $changed) {
+        return accountTitleBody$lambda$0(composer, $changed);
     }
 
     /**
-     * The change test is false only when the low two bits are exactly 2. For example, i = 2 skips,
-     * while i = 3 or i = 0 composes.
+     * The change test is false only when the low two bits are exactly 2. For example, $changed = 2 skips,
+     * while $changed = 3 or $changed = 0 composes.
      */
-    private static final UnitResult accountTitleBody$lambda$0(ComposerApi composer, int i) {
+    private static final UnitResult accountTitleBody$lambda$0(ComposerApi composer, int $changed) {
         // Composes only when inputs changed; otherwise skips the group
-        boolean changed = (i & 3) != 2;
+        boolean changed = ($changed & 3) != 2;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             LabelText.show("\u8d26\u53f7\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 6, 0, 262142);
         } else {
             composerState.skipRemaining();
@@ -84,11 +84,11 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult backButtonBody$lambda$3(ComposerApi composer, int i) {
-        // Same test as the title body: i = 2 skips, and i = 3 or i = 0 composes.
-        boolean changed = (i & 3) != 2;
+    private static final UnitResult backButtonBody$lambda$3(ComposerApi composer, int $changed) {
+        // Same test as the title body: $changed = 2 skips, and $changed = 3 or $changed = 0 composes.
+        boolean changed = ($changed & 3) != 2;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             IconView.draw(AutoMirroredIcons.arrowBack(), "\u8fd4\u56de", null, 0L, composerState, 48, 12);
         } else {
             composerState.skipRemaining();
@@ -96,12 +96,12 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult changeAvatarBody$lambda$2(ButtonContentScope scope, ComposerApi composer, int i) {
-        // The test uses bits 0 and 4: i = 16 skips, while i = 17 or i = 0 composes. The scope is
+    private static final UnitResult changeAvatarBody$lambda$2(ButtonContentScope scope, ComposerApi composer, int $changed) {
+        // The test uses bits 0 and 4: $changed = 16 skips, while $changed = 17 or $changed = 0 composes. The scope is
         // never read.
-        boolean changed = (i & 17) != 16;
+        boolean changed = ($changed & 17) != 16;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             LabelText.show("\u66f4\u6362\u5934\u50cf", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 6, 0, 262142);
         } else {
             composerState.skipRemaining();
@@ -109,10 +109,10 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult closeButtonBody$lambda$4(ButtonContentScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    private static final UnitResult closeButtonBody$lambda$4(ButtonContentScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             LabelText.show("\u5173\u95ed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 6, 0, 262142);
         } else {
             composerState.skipRemaining();
@@ -120,10 +120,10 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult nicknameHintBody$lambda$5(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    private static final UnitResult nicknameHintBody$lambda$5(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             LabelText.show("\u8bf7\u8f93\u5165\u6635\u79f0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 6, 0, 262142);
         } else {
             composerState.skipRemaining();
@@ -131,10 +131,10 @@ public final class ComposableSingletons$AccountSettingsScreenKt {
         return UnitResult.VALUE;
     }
 
-    private static final UnitResult selectAvatarBody$lambda$6(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    private static final UnitResult selectAvatarBody$lambda$6(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldCompose(i & 1, changed)) {
+        if (composerState.shouldCompose($changed & 1, changed)) {
             LabelText.show("\u9009\u62e9\u5934\u50cf", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 6, 0, 262142);
         } else {
             composerState.skipRemaining();

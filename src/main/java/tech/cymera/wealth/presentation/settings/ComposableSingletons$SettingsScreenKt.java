@@ -87,12 +87,12 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * Small bold label in the primary colour at 12sp, padded by 12 and 4 around its text.
      */
-    public static UnitResult familyAdminLabel(ComposerApi composer, int i) {
-        // This is false only when bit 1 is set and bit 0 is clear, as with i = 2. Both i = 3 and i
+    public static UnitResult familyAdminLabel(ComposerApi composer, int $changed) {
+        // This is false only when bit 1 is set and bit 0 is clear, as with $changed = 2. Both $changed = 3 and $changed
         // = 0 give true. shouldRun also receives bit 0 separately.
-        boolean changed = (i & 3) != 2;
+        boolean changed = ($changed & 3) != 2;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             long fontSize = SpUnits.ofInt(12);
             long primary = ColorKt.getPrimary();
             TextWeight weight = TextWeight.BOLD;
@@ -105,10 +105,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult moreIconContent(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    public static UnitResult moreIconContent(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             IconViews.icon(MoreIcons.vertical(), "更多", null, ColorKt.getTextPrimary(), composerImpl, 3120, 4);
         } else {
             composerImpl.skipGroup();
@@ -116,12 +116,12 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult spacer16Content(ItemScope scope, ComposerApi composer, int i) {
-        // Scoped bodies test bit 4 instead of bit 1. i = 16 gives false, while i = 17 or i = 0
+    public static UnitResult spacer16Content(ItemScope scope, ComposerApi composer, int $changed) {
+        // Scoped bodies test bit 4 instead of bit 1. $changed = 16 gives false, while $changed = 17 or $changed = 0
         // gives true.
-        boolean changed = (i & 17) != 16;
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             SpacerLayouts.spacer(composerImpl, SizeModifiers.height(ModifierRoot.EMPTY, 16.0F));
         } else {
             composerImpl.skipGroup();
@@ -129,10 +129,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult cancelButtonContent(RowContentScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    public static UnitResult cancelButtonContent(RowContentScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             TextComposables.text("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipGroup();
@@ -140,10 +140,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult logoutButtonContent(RowContentScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    public static UnitResult logoutButtonContent(RowContentScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             TextComposables.text("退出", null, ColorKt.getLiabilityRed(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
         } else {
             composerImpl.skipGroup();
@@ -151,10 +151,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult loginButtonContent(RowContentScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    public static UnitResult loginButtonContent(RowContentScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             TextComposables.text("登录", null, 0L, SpUnits.ofInt(15), null, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
         } else {
             composerImpl.skipGroup();
@@ -167,10 +167,10 @@ public final class ComposableSingletons$SettingsScreenKt {
      * children in one box: a 40-size empty box at the start, a centred title and an icon button at
      * the end.
      */
-    public static UnitResult personalCenterHeader(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    public static UnitResult personalCenterHeader(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             ModifierRoot modifier = ModifierRoot.EMPTY;
             // Status-bar padding is applied before the 16 padding, so the 16 is added inside the
             // status-bar inset.
@@ -225,10 +225,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult confirmLogoutTitle(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    public static UnitResult confirmLogoutTitle(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             TextComposables.text("确认退出", null, 0L, SpUnits.ofInt(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
         } else {
             composerImpl.skipGroup();
@@ -240,10 +240,10 @@ public final class ComposableSingletons$SettingsScreenKt {
      * Centred footer of two small grey lines, with 32 padding on the vertical axis and none on the
      * horizontal.
      */
-    public static UnitResult appIntroBanner(ItemScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    public static UnitResult appIntroBanner(ItemScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             ModifierRoot modifier = ModifierRoot.EMPTY;
             ModifierChain columnModifier = PaddingModifiers.symmetricDefault(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 32.0F, 1);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -277,10 +277,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult spacer100Content(ItemScope scope, ComposerApi composer, int i) {
-        boolean changed = (i & 17) != 16;
+    public static UnitResult spacer100Content(ItemScope scope, ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 17) != 16;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             SpacerLayouts.spacer(composerImpl, SizeModifiers.height(ModifierRoot.EMPTY, 100.0F));
         } else {
             composerImpl.skipGroup();
@@ -288,10 +288,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult logoutConfirmText(ComposerApi composer, int i) {
-        boolean changed = (i & 3) != 2;
+    public static UnitResult logoutConfirmText(ComposerApi composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
         ComposerEngine composerImpl = (ComposerEngine) composer;
-        if (composerImpl.shouldRun(i & 1, changed)) {
+        if (composerImpl.shouldRun($changed & 1, changed)) {
             TextComposables.text("确定要退出登录吗？", null, 0L, SpUnits.ofInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
         } else {
             composerImpl.skipGroup();

@@ -146,8 +146,8 @@ public final class SettingsScreenKt {
      * Restart entry. It ORs bit 0 into the flags the composable was first called with before
      * calling it again.
      */
-    private static final om3 MenuDividerRecompose(int $$changed, x50 x50Var, int i) {
-        MenuDivider(x50Var, wi4.f($$changed | 1));
+    private static final om3 MenuDividerRecompose(int $$changed, x50 $composer, int $force) {
+        MenuDivider($composer, wi4.f($$changed | 1));
         return om3.a;
     }
 
@@ -200,10 +200,10 @@ public final class SettingsScreenKt {
             // The whole row is the click target, not only the icon or the label.
             rw1 modifier2 = sn4.h(wi4.c(a33.d(modifier, 1.0f), false, null, onClick, 15), 16.0f, 16.0f);
             br verticalAlignment = gq0.p;
-            cr2 cr2Var = br2.a(ol.a, verticalAlignment, $composer2, 48);
+            cr2 rowMeasurePolicy = br2.a(ol.a, verticalAlignment, $composer2, 48);
             int i = Long.hashCode($composer2.T);
             yd2 m = $composer2.m();
-            rw1 rw1VarC = eb5.c($composer2, modifier2);
+            rw1 materializedModifier = eb5.c($composer2, modifier2);
             t50.c.getClass();
             final q60 factory$iv = s50.b;
             $composer2.g0();
@@ -212,43 +212,43 @@ public final class SettingsScreenKt {
             } else {
                 $composer2.q0();
             }
-            z45.d($composer2, s50.f, cr2Var);
+            z45.d($composer2, s50.f, rowMeasurePolicy);
             z45.d($composer2, s50.e, m);
             Integer numValueOf = Integer.valueOf(i);
             uh setCompositeKeyHash = s50.g;
             z45.b($composer2, numValueOf, setCompositeKeyHash);
             z45.c($composer2, s50.h);
             uh setModifier = s50.d;
-            z45.d($composer2, setModifier, rw1VarC);
+            z45.d($composer2, setModifier, materializedModifier);
             // The 40-unit chip behind the icon takes its color from isDestructive. The icon, label
             // and trailing icon below switch on the same flag, so the four stay consistent.
             rw1 modifierN = li4.c(a33.n(modifier, 40.0f), isDestructive ? ma5.c(4294898418L) : ma5.c(4293981426L), xq2.a(8.0f));
-            cu1 cu1VarD = qs.d(gq0.j, false);
+            cu1 boxMeasurePolicy = qs.d(gq0.j, false);
             int i2 = Long.hashCode($composer2.T);
             yd2 m2 = $composer2.m();
-            rw1 rw1VarC2 = eb5.c($composer2, modifierN);
+            rw1 materializedModifier2 = eb5.c($composer2, modifierN);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.l(factory$iv);
             } else {
                 $composer2.q0();
             }
-            z45.d($composer2, s50.f, cu1VarD);
+            z45.d($composer2, s50.f, boxMeasurePolicy);
             z45.d($composer2, s50.e, m2);
             t82.v(i2, $composer2, setCompositeKeyHash, $composer2, s50.h);
-            z45.d($composer2, setModifier, rw1VarC2);
+            z45.d($composer2, setModifier, materializedModifier2);
             // ($dirty & 14) passes the icon's own slot through unchanged. The constant 432
             // supplies the slots for the fixed arguments.
             f91.a(icon, null, a33.n(modifier, 24.0f), isDestructive ? ColorKt.getLiabilityRed() : ColorKt.getPrimary(), $composer2, ($dirty & 14) | 432, 0);
             $composer2.q(true);
             sp4.a($composer2, a33.r(16.0f));
-            String str = label;
-            long jF = c25.f(16);
-            long jE = isDestructive ? ColorKt.getLiabilityRed() : ColorKt.getPrimary();
-            x11 x11Var = x11.j;
+            String labelText = label;
+            long fontSize = c25.f(16);
+            long labelColor = isDestructive ? ColorKt.getLiabilityRed() : ColorKt.getPrimary();
+            x11 fontWeight = x11.j;
             // ($dirty >> 3) & 14 moves the label slot (bits 4-6) into the first-argument slot of
             // gf3.b. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            gf3.b(str, new nj1(1.0f, true), jE, jF, null, x11Var, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440 | (($dirty >> 3) & 14), 0, 262056);
+            gf3.b(labelText, new nj1(1.0f, true), labelColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440 | (($dirty >> 3) & 14), 0, 262056);
             int badgeCount = subtitle2;
             // The badge appears only for a positive count. A value of 0, whether defaulted or
             // passed explicitly, or a negative value shows nothing. Both branches make a
@@ -257,8 +257,8 @@ public final class SettingsScreenKt {
             if (badgeCount > 0) {
                 $composer2.c0(285809862);
                 long jPrimary = ColorKt.getPrimary();
-                wq2 wq2Var = xq2.a(12.0f);
-                e93.a(sn4.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), wq2Var, jPrimary, 0L, 0.0f, 0.0f, null, ya5.b(-1915143675, new m(badgeCount, 9), $composer2), $composer2, 12583302, 120);
+                wq2 badgeShape = xq2.a(12.0f);
+                e93.a(sn4.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), badgeShape, jPrimary, 0L, 0.0f, 0.0f, null, ya5.b(-1915143675, new m(badgeCount, 9), $composer2), $composer2, 12583302, 120);
                 $composer2.q(false);
             } else {
                 $composer2.c0(286282023);
@@ -292,14 +292,14 @@ public final class SettingsScreenKt {
         if (!$composer2.T($changed & 1, ($changed & 3) != 2)) {
             $composer2.W();
         } else {
-            String strValueOf = String.valueOf(subtitle);
-            gf3.b(strValueOf, sn4.h(ow1.a, 8.0f, 2.0f), h10.d, c25.f(12), null, x11.k, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597872, 0, 262056);
+            String countText = String.valueOf(subtitle);
+            gf3.b(countText, sn4.h(ow1.a, 8.0f, 2.0f), h10.d, c25.f(12), null, x11.k, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597872, 0, 262056);
         }
         return om3.a;
     }
 
-    private static final om3 MenuItemRecompose(v91 icon, String label, int subtitle, z21 onClick, boolean isDestructive, int $$changed, int $$default, x50 x50Var, int i) {
-        MenuItem(icon, label, subtitle, onClick, isDestructive, x50Var, wi4.f($$changed | 1), $$default);
+    private static final om3 MenuItemRecompose(v91 icon, String label, int subtitle, z21 onClick, boolean isDestructive, int $$changed, int $$default, x50 $composer, int $force) {
+        MenuItem(icon, label, subtitle, onClick, isDestructive, $composer, wi4.f($$changed | 1), $$default);
         return om3.a;
     }
 
@@ -332,7 +332,7 @@ public final class SettingsScreenKt {
             x10 columnMeasurePolicy = v10.a(new ml(16.0f, true, new il(0)), gq0.r, $composer2, 6);
             int i = Long.hashCode($composer2.T);
             yd2 m = $composer2.m();
-            rw1 rw1VarC = eb5.c($composer2, modifier);
+            rw1 materializedModifier = eb5.c($composer2, modifier);
             t50.c.getClass();
             final q60 factory$iv = s50.b;
             $composer2.g0();
@@ -348,7 +348,7 @@ public final class SettingsScreenKt {
             z45.b($composer2, numValueOf, setCompositeKeyHash);
             z45.c($composer2, s50.h);
             uh setModifier = s50.d;
-            z45.d($composer2, setModifier, rw1VarC);
+            z45.d($composer2, setModifier, materializedModifier);
             rw1 modifier2 = a33.d(ow1.a, 1.0f);
             long color = h10.d;
             ex shapes$iv$iv = c95.a(color, $composer2, 6);
@@ -418,9 +418,9 @@ public final class SettingsScreenKt {
                 // that the same instance is reused, so the row keeps one onClick.
                 Object rememberedValue = $composer2.Q();
                 if (rememberedValue == empty) {
-                    st1 st1Var = new st1(26);
-                    $composer2.n0(st1Var);
-                    rememberedValue = st1Var;
+                    st1 onNotificationsClick = new st1(26);
+                    $composer2.n0(onNotificationsClick);
+                    rememberedValue = onNotificationsClick;
                 }
                 // The badge count is the constant 3. 3504 = 3072 + 384 + 48 presets the onClick,
                 // subtitle and label slots. $default 16 leaves isDestructive at false.
@@ -434,9 +434,9 @@ public final class SettingsScreenKt {
             v91 icon2 = ln4.a();
             Object rememberedValue2 = $composer2.Q();
             if (rememberedValue2 == empty) {
-                st1 st1Var2 = new st1(27);
-                $composer2.n0(st1Var2);
-                rememberedValue2 = st1Var2;
+                st1 onAccountSettingsClick = new st1(27);
+                $composer2.n0(onAccountSettingsClick);
+                rememberedValue2 = onAccountSettingsClick;
             }
             // This row's handler is a remembered st1, not a caller callback. $default 20 = 4 + 16
             // defaults both subtitle and isDestructive.
@@ -507,8 +507,8 @@ public final class SettingsScreenKt {
         return om3.a;
     }
 
-    private static final om3 MenuSectionRecompose(boolean $isLoggedIn, z21 onAbout, z21 onPrivacy, z21 onAccountManage, z21 onLogout, int $$changed, x50 x50Var, int i) {
-        MenuSection($isLoggedIn, onAbout, onPrivacy, onAccountManage, onLogout, x50Var, wi4.f($$changed | 1));
+    private static final om3 MenuSectionRecompose(boolean $isLoggedIn, z21 onAbout, z21 onPrivacy, z21 onAccountManage, z21 onLogout, int $$changed, x50 $composer, int $force) {
+        MenuSection($isLoggedIn, onAbout, onPrivacy, onAccountManage, onLogout, $composer, wi4.f($$changed | 1));
         return om3.a;
     }
 
@@ -541,7 +541,7 @@ public final class SettingsScreenKt {
             x10 rowMeasurePolicy = v10.a(ol.c, verticalAlignment, $composer2, 48);
             int i = Long.hashCode($composer2.T);
             yd2 m = $composer2.m();
-            rw1 rw1VarC = eb5.c($composer2, modifier);
+            rw1 materializedModifier = eb5.c($composer2, modifier);
             t50.c.getClass();
             final q60 factory$iv = s50.b;
             $composer2.g0();
@@ -557,46 +557,46 @@ public final class SettingsScreenKt {
             z45.b($composer2, numValueOf, setCompositeKeyHash$iv);
             z45.c($composer2, s50.h);
             uh setModifier$iv = s50.d;
-            z45.d($composer2, setModifier$iv, rw1VarC);
+            z45.d($composer2, setModifier$iv, materializedModifier);
             ow1 modifier2 = ow1.a;
-            cu1 cu1VarD = qs.d(gq0.n, false);
+            cu1 boxMeasurePolicy = qs.d(gq0.n, false);
             int i2 = Long.hashCode($composer2.T);
             yd2 m2 = $composer2.m();
-            rw1 rw1VarC2 = eb5.c($composer2, modifier2);
+            rw1 materializedModifier2 = eb5.c($composer2, modifier2);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.l(factory$iv);
             } else {
                 $composer2.q0();
             }
-            z45.d($composer2, s50.f, cu1VarD);
+            z45.d($composer2, s50.f, boxMeasurePolicy);
             z45.d($composer2, s50.e, m2);
             t82.v(i2, $composer2, setCompositeKeyHash$iv, $composer2, s50.h);
-            z45.d($composer2, setModifier$iv, rw1VarC2);
+            z45.d($composer2, setModifier$iv, materializedModifier2);
             rw1 modifierN = a33.n(modifier2, 128.0f);
             // The avatar ring gradient depends only on isLoggedIn. Guests get the same grey ring
             // as logged-out users.
             cp1 brushC = isLoggedIn ? new cp1(c10.h(new h10(ColorKt.getPrimary()), new h10(ColorKt.getPrimaryLight())), 0L, 9187343241974906880L) : new cp1(c10.h(new h10(ma5.c(4293257195L)), new h10(ma5.c(4291941851L))), 0L, 9187343241974906880L);
-            wq2 wq2Var = xq2.a;
-            rw1 modifierBorder = li4.b(modifierN, brushC, wq2Var, 4);
+            wq2 circleShape = xq2.a;
+            rw1 modifierBorder = li4.b(modifierN, brushC, circleShape, 4);
             rw1 modifierN2 = sn4.g(modifierBorder, 4.0f);
             long white = h10.d;
-            rw1 modifierBorder2 = li4.c(modifierN2, white, wq2Var);
+            rw1 modifierBorder2 = li4.c(modifierN2, white, circleShape);
             cr centerAlignment = gq0.j;
-            cu1 cu1VarD2 = qs.d(centerAlignment, false);
+            cu1 boxMeasurePolicy2 = qs.d(centerAlignment, false);
             int i3 = Long.hashCode($composer2.T);
             yd2 m3 = $composer2.m();
-            rw1 rw1VarC3 = eb5.c($composer2, modifierBorder2);
+            rw1 materializedModifier3 = eb5.c($composer2, modifierBorder2);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.l(factory$iv);
             } else {
                 $composer2.q0();
             }
-            z45.d($composer2, s50.f, cu1VarD2);
+            z45.d($composer2, s50.f, boxMeasurePolicy2);
             z45.d($composer2, s50.e, m3);
             t82.v(i3, $composer2, setCompositeKeyHash$iv, $composer2, s50.h);
-            z45.d($composer2, setModifier$iv, rw1VarC3);
+            z45.d($composer2, setModifier$iv, materializedModifier3);
             // A logged-in user with a null nickname still gets the placeholder icon, not a letter.
             // The name line below falls back to "用户" in that case.
             if (!isLoggedIn || nickname == null) {
@@ -618,28 +618,28 @@ public final class SettingsScreenKt {
             // st1 and does not call onLogin.
             if (isLoggedIn) {
                 $composer2.c0(-893469159);
-                rw1 modifierBorder3 = li4.c(sn4.g(li4.c(a33.n(modifier2, 36.0f), ColorKt.getPrimary(), wq2Var), 2.0f), white, wq2Var);
+                rw1 modifierBorder3 = li4.c(sn4.g(li4.c(a33.n(modifier2, 36.0f), ColorKt.getPrimary(), circleShape), 2.0f), white, circleShape);
                 Object rememberedValue = $composer2.Q();
                 if (rememberedValue == w50.a) {
-                    st1 st1Var = new st1(25);
-                    $composer2.n0(st1Var);
-                    rememberedValue = st1Var;
+                    st1 onEditAvatarClick = new st1(25);
+                    $composer2.n0(onEditAvatarClick);
+                    rememberedValue = onEditAvatarClick;
                 }
                 rw1 modifierN3 = wi4.c(modifierBorder3, false, null, (z21) rememberedValue, 15);
-                cu1 cu1VarD3 = qs.d(centerAlignment, false);
+                cu1 boxMeasurePolicy3 = qs.d(centerAlignment, false);
                 int i4 = Long.hashCode($composer2.T);
                 yd2 m4 = $composer2.m();
-                rw1 rw1VarC4 = eb5.c($composer2, modifierN3);
+                rw1 materializedModifier4 = eb5.c($composer2, modifierN3);
                 $composer2.g0();
                 if ($composer2.S) {
                     $composer2.l(factory$iv);
                 } else {
                     $composer2.q0();
                 }
-                z45.d($composer2, s50.f, cu1VarD3);
+                z45.d($composer2, s50.f, boxMeasurePolicy3);
                 z45.d($composer2, s50.e, m4);
                 t82.v(i4, $composer2, setCompositeKeyHash$iv, $composer2, s50.h);
-                z45.d($composer2, setModifier$iv, rw1VarC4);
+                z45.d($composer2, setModifier$iv, materializedModifier4);
                 v91 icon2 = xd5.a();
                 long tint2 = ColorKt.getPrimary();
                 f91.a(icon2, "编辑", a33.n(modifier2, 18.0f), tint2, $composer2, 3504, 0);
@@ -654,16 +654,16 @@ public final class SettingsScreenKt {
                 $composer2.c0(-1578559599);
                 String displayName = nickname == null ? "用户" : nickname;
                 long j = c25.f(24);
-                dc3 dc3VarNew = new dc3(3);
+                dc3 textAlign = new dc3(3);
                 x11 fontWeight$iv$iv = x11.l;
-                gf3.b(displayName, null, ColorKt.getPrimary(), j, null, fontWeight$iv$iv, 0L, dc3VarNew, 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
+                gf3.b(displayName, null, ColorKt.getPrimary(), j, null, fontWeight$iv$iv, 0L, textAlign, 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
                 sp4.a($composer2, a33.f(modifier2, 4.0f));
                 // A null email is shown as an empty line, so the spacing below keeps the same
                 // layout.
-                String strValueOf3 = email == null ? "" : email;
+                String emailText = email == null ? "" : email;
                 long size$iv = c25.f(16);
                 x11 fontWeight$iv = x11.i;
-                gf3.b(strValueOf3, null, ma5.c(4284582258L), size$iv, null, fontWeight$iv, 0L, new dc3(3), 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
+                gf3.b(emailText, null, ma5.c(4284582258L), size$iv, null, fontWeight$iv, 0L, new dc3(3), 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
                 sp4.a($composer2, a33.f(modifier2, 8.0f));
                 long badgeColor = h10.b(0.1f, ColorKt.getPrimary());
                 e93.a(null, xq2.a(20.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$_1452246955$app(), $composer2, 12583296, 121);
@@ -674,9 +674,9 @@ public final class SettingsScreenKt {
                 // to guests too.
                 String displayName3 = isGuest ? "访客模式" : "未登录";
                 long j3 = c25.f(24);
-                dc3 dc3VarNew2 = new dc3(3);
+                dc3 textAlign2 = new dc3(3);
                 x11 fontWeight$iv$iv2 = x11.l;
-                gf3.b(displayName3, null, ColorKt.getPrimary(), j3, null, fontWeight$iv$iv2, 0L, dc3VarNew2, 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
+                gf3.b(displayName3, null, ColorKt.getPrimary(), j3, null, fontWeight$iv$iv2, 0L, textAlign2, 0L, 0, false, 0, 0, null, $composer2, 1597824, 0, 261034);
                 long modifier$iv3 = t82.d(modifier2, 8.0f, $composer2, 14);
                 long color = ma5.c(4288455599L);
                 gf3.b("登录后可享受云端数据同步服务", sn4.i(modifier2, 32.0f, 0.0f, 2), color, modifier$iv3, null, null, 0L, new dc3(3), 0L, 0, false, 0, 0, null, $composer2, 25014, 0, 261096);
@@ -704,8 +704,8 @@ public final class SettingsScreenKt {
         return om3.a;
     }
 
-    private static final om3 ProfileHeaderRecompose(boolean $isLoggedIn, boolean $isGuest, String nickname, String email, z21 onLogin, int $$changed, x50 x50Var, int i) {
-        ProfileHeader($isLoggedIn, $isGuest, nickname, email, onLogin, x50Var, wi4.f($$changed | 1));
+    private static final om3 ProfileHeaderRecompose(boolean $isLoggedIn, boolean $isGuest, String nickname, String email, z21 onLogin, int $$changed, x50 $composer, int $force) {
+        ProfileHeader($isLoggedIn, $isGuest, nickname, email, onLogin, $composer, wi4.f($$changed | 1));
         return om3.a;
     }
 
@@ -817,7 +817,7 @@ public final class SettingsScreenKt {
             cu1 boxMeasurePolicy = qs.d(gq0.f, false);
             int i2 = Long.hashCode($composer2.T);
             yd2 m = $composer2.m();
-            rw1 rw1VarC = eb5.c($composer2, modifierBackground);
+            rw1 materializedModifier = eb5.c($composer2, modifierBackground);
             t50.c.getClass();
             final q60 factory$iv = s50.b;
             $composer2.g0();
@@ -833,7 +833,7 @@ public final class SettingsScreenKt {
             z45.b($composer2, numValueOf, setCompositeKeyHash);
             z45.c($composer2, s50.h);
             uh setModifier = s50.d;
-            z45.d($composer2, setModifier, rw1VarC);
+            z45.d($composer2, setModifier, materializedModifier);
             x10 columnMeasurePolicy = v10.a(ol.c, gq0.r, $composer2, 0);
             int i3 = Long.hashCode($composer2.T);
             yd2 m2 = $composer2.m();
@@ -856,9 +856,9 @@ public final class SettingsScreenKt {
             boolean $dirty$iv$iv = $composer2.g(uiState$delegate) | (($dirty & 14) == 4) | (($dirty & 112) == 32) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
             Object rememberedValue4 = $composer2.Q();
             if ($dirty$iv$iv || rememberedValue4 == emptyMarker) {
-                e9 e9Var = new e9(onLogin, uiState$delegate, onAbout, onPrivacy, onAccountManage, showLogoutDialog);
-                $composer2.n0(e9Var);
-                rememberedValue4 = e9Var;
+                e9 lazyColumnContent = new e9(onLogin, uiState$delegate, onAbout, onPrivacy, onAccountManage, showLogoutDialog);
+                $composer2.n0(lazyColumnContent);
+                rememberedValue4 = lazyColumnContent;
             }
             // The list fills the box drawn above, over the background color. The e93 bar added
             // before it comes first in the column.
@@ -1004,8 +1004,8 @@ public final class SettingsScreenKt {
         return om3.a;
     }
 
-    private static final om3 SettingsScreenRecompose(z21 onLogin, z21 onAbout, z21 onAccountManage, z21 onPrivacy, z21 onNotifications, SettingsViewModel viewModel, int $$changed, int $$default, x50 x50Var, int i) {
-        SettingsScreen(onLogin, onAbout, onAccountManage, onPrivacy, onNotifications, viewModel, x50Var, wi4.f($$changed | 1), $$default);
+    private static final om3 SettingsScreenRecompose(z21 onLogin, z21 onAbout, z21 onAccountManage, z21 onPrivacy, z21 onNotifications, SettingsViewModel viewModel, int $$changed, int $$default, x50 $composer, int $force) {
+        SettingsScreen(onLogin, onAbout, onAccountManage, onPrivacy, onNotifications, viewModel, $composer, wi4.f($$changed | 1), $$default);
         return om3.a;
     }
 
@@ -1025,8 +1025,8 @@ public final class SettingsScreenKt {
         return dismissInfoDialogBody($showLogoutDialog);
     }
 
-    public static om3 profileHeaderContent(boolean $isLoggedIn, boolean $isGuest, String nickname, String email, z21 onLogin, int $$changed, x50 x50Var, int i) {
-        return ProfileHeaderRecompose($isLoggedIn, $isGuest, nickname, email, onLogin, $$changed, x50Var, i);
+    public static om3 profileHeaderContent(boolean $isLoggedIn, boolean $isGuest, String nickname, String email, z21 onLogin, int $$changed, x50 $composer, int $force) {
+        return ProfileHeaderRecompose($isLoggedIn, $isGuest, nickname, email, onLogin, $$changed, $composer, $force);
     }
 
     public static om3 logoutAndDismiss(SettingsViewModel $viewModel, qz1 $showLogoutDialog) {
@@ -1049,8 +1049,8 @@ public final class SettingsScreenKt {
         return accountSettingsBody($isLoggedIn, onAccountManage, $this$accountSettingsSection, $composer, $changed);
     }
 
-    public static om3 menuItemContent(v91 icon, String label, int subtitle, z21 onClick, boolean isDestructive, int $$changed, int $$default, x50 x50Var, int i) {
-        return MenuItemRecompose(icon, label, subtitle, onClick, isDestructive, $$changed, $$default, x50Var, i);
+    public static om3 menuItemContent(v91 icon, String label, int subtitle, z21 onClick, boolean isDestructive, int $$changed, int $$default, x50 $composer, int $force) {
+        return MenuItemRecompose(icon, label, subtitle, onClick, isDestructive, $$changed, $$default, $composer, $force);
     }
 
     public static om3 profileHeaderSlot(z21 onLogin, m63 $uiState$delegate, xk1 $this$profileHeaderSlot, x50 $composer, int $changed) {
@@ -1065,20 +1065,20 @@ public final class SettingsScreenKt {
         return settingsColumnBody(onLogin, $uiState$delegate, onAbout, onPrivacy, onAccountManage, $showLogoutDialog, $this$settingsColumn);
     }
 
-    public static om3 settingsScreenWithParams(z21 onLogin, z21 onAbout, z21 onAccountManage, z21 onPrivacy, z21 onNotifications, SettingsViewModel viewModel, int $$changed, int $$default, x50 x50Var, int i) {
-        return SettingsScreenRecompose(onLogin, onAbout, onAccountManage, onPrivacy, onNotifications, viewModel, $$changed, $$default, x50Var, i);
+    public static om3 settingsScreenWithParams(z21 onLogin, z21 onAbout, z21 onAccountManage, z21 onPrivacy, z21 onNotifications, SettingsViewModel viewModel, int $$changed, int $$default, x50 $composer, int $force) {
+        return SettingsScreenRecompose(onLogin, onAbout, onAccountManage, onPrivacy, onNotifications, viewModel, $$changed, $$default, $composer, $force);
     }
 
-    public static om3 menuDividerContent(int $$changed, x50 x50Var, int i) {
-        return MenuDividerRecompose($$changed, x50Var, i);
+    public static om3 menuDividerContent(int $$changed, x50 $composer, int $force) {
+        return MenuDividerRecompose($$changed, $composer, $force);
     }
 
     public static om3 noOpMenuAction() {
         return menuNoOp();
     }
 
-    public static om3 menuSectionWrapper(boolean $isLoggedIn, z21 onAbout, z21 onPrivacy, z21 onAccountManage, z21 onLogout, int $$changed, x50 x50Var, int i) {
-        return MenuSectionRecompose($isLoggedIn, onAbout, onPrivacy, onAccountManage, onLogout, $$changed, x50Var, i);
+    public static om3 menuSectionWrapper(boolean $isLoggedIn, z21 onAbout, z21 onPrivacy, z21 onAccountManage, z21 onLogout, int $$changed, x50 $composer, int $force) {
+        return MenuSectionRecompose($isLoggedIn, onAbout, onPrivacy, onAccountManage, onLogout, $$changed, $composer, $force);
     }
 
     public static om3 aboutMenuSection(z21 onAbout, z21 onPrivacy, y10 $this$aboutMenuSection, x50 $composer, int $changed) {
@@ -1097,8 +1097,8 @@ public final class SettingsScreenKt {
         return infoDialogBody($showLogoutDialog, $composer, $changed);
     }
 
-    public static om3 menuItemBadgeContent(int subtitle, x50 x50Var, int i) {
-        return menuItemBadgeBody(subtitle, x50Var, i);
+    public static om3 menuItemBadgeContent(int subtitle, x50 $composer, int $changed) {
+        return menuItemBadgeBody(subtitle, $composer, $changed);
     }
 
     /** The about card under the name ComposeLambdaWrapper (kind 10) calls. */
