@@ -90,42 +90,42 @@ public final class ForgotPasswordScreenKt {
         // When the change bits show nothing changed, the whole body is skipped and W() is called
         // instead. The four state holders then keep their current values.
         if ($composer2.T($dirty & 1, ($dirty & 3) != 2)) {
-            Object obj = $composer2.Q();
+            Object emailState = $composer2.Q();
             // Each of the four holders is created only when the slot reads back w50.a. Later
             // compositions reuse the stored holder, so email, loading, error and sent values
             // survive recomposition. The creation order must stay fixed because the slots are read
             // back in sequence.
-            if (obj == w50.a) {
-                obj = gp4.f("");
-                $composer2.n0(obj);
+            if (emailState == w50.a) {
+                emailState = gp4.f("");
+                $composer2.n0(emailState);
             }
-            qz1 email$delegate = (qz1) obj;
-            Object obj2 = $composer2.Q();
-            if (obj2 == w50.a) {
-                obj2 = gp4.f(false);
-                $composer2.n0(obj2);
+            qz1 email$delegate = (qz1) emailState;
+            Object isLoadingState = $composer2.Q();
+            if (isLoadingState == w50.a) {
+                isLoadingState = gp4.f(false);
+                $composer2.n0(isLoadingState);
             }
-            qz1 isLoading$delegate = (qz1) obj2;
-            Object obj3 = $composer2.Q();
-            if (obj3 == w50.a) {
-                obj3 = gp4.f(null);
-                $composer2.n0(obj3);
+            qz1 isLoading$delegate = (qz1) isLoadingState;
+            Object emailErrorState = $composer2.Q();
+            if (emailErrorState == w50.a) {
+                emailErrorState = gp4.f(null);
+                $composer2.n0(emailErrorState);
             }
-            qz1 emailError$delegate = (qz1) obj3;
-            Object obj4 = $composer2.Q();
-            if (obj4 == w50.a) {
-                obj4 = gp4.f(false);
-                $composer2.n0(obj4);
+            qz1 emailError$delegate = (qz1) emailErrorState;
+            Object isSentState = $composer2.Q();
+            if (isSentState == w50.a) {
+                isSentState = gp4.f(false);
+                $composer2.n0(isSentState);
             }
-            qz1 isSent$delegate = (qz1) obj4;
+            qz1 isSent$delegate = (qz1) isSentState;
             // The keyboard action below captures this dispatcher.
             g01 backDispatcher = (g01) $composer2.k(r60.i);
             // 背景渐变容器
             hx0 modifier$iv = a33.c;
-            h10[] h10VarArr = new h10[2];
-            h10VarArr[0] = new h10(ColorKt.getBackgroundStart());
-            h10VarArr[1] = new h10(ColorKt.getBackgroundEnd());
-            List colors$iv = c10.h(h10VarArr);
+            h10[] backgroundColors = new h10[2];
+            backgroundColors[0] = new h10(ColorKt.getBackgroundStart());
+            backgroundColors[1] = new h10(ColorKt.getBackgroundEnd());
+            List colors$iv = c10.h(backgroundColors);
             // The 9187343241974906880L argument is passed through as given alongside the two
             // gradient colours.
             rw1 background$iv = li4.b(modifier$iv, new cp1(colors$iv, 0L, 9187343241974906880L), null, 6);
@@ -308,8 +308,8 @@ public final class ForgotPasswordScreenKt {
         $isLoading$delegate.setValue(value);
     }
 
-    private static final void ForgotPasswordScreen$setEmail(qz1 $email$delegate, String str) {
-        $email$delegate.setValue(str);
+    private static final void ForgotPasswordScreen$setEmail(qz1 $email$delegate, String value) {
+        $email$delegate.setValue(value);
     }
 
     private static final String ForgotPasswordScreen$getEmailError(qz1 $emailError$delegate) {
@@ -400,10 +400,10 @@ public final class ForgotPasswordScreenKt {
         return om3.a;
     }
 
-    private static final om3 ForgotPasswordScreen$lambda$16(z21 onBackClick, z21 onNavigate, int i, x50 x50Var, int i2) {
-        // The incoming bits are passed with the lowest bit forced on (i | 1) before this function
+    private static final om3 ForgotPasswordScreen$lambda$16(z21 onBackClick, z21 onNavigate, int $changed, x50 $composer, int $force) {
+        // The incoming bits are passed with the lowest bit forced on ($changed | 1) before this function
         // re-runs.
-        ForgotPasswordScreen(onBackClick, onNavigate, x50Var, wi4.f(i | 1));
+        ForgotPasswordScreen(onBackClick, onNavigate, $composer, wi4.f($changed | 1));
         return om3.a;
     }
 
@@ -423,15 +423,15 @@ public final class ForgotPasswordScreenKt {
         return onSubmitClick$lambda$6($isSent$delegate, $isLoading$delegate);
     }
 
-    public static om3 restartForgotPasswordScreen(z21 onBackClick, z21 onNavigate, int i, x50 x50Var, int i2) {
-        return ForgotPasswordScreen$lambda$16(onBackClick, onNavigate, i, x50Var, i2);
+    public static om3 restartForgotPasswordScreen(z21 onBackClick, z21 onNavigate, int $changed, x50 $composer, int $force) {
+        return ForgotPasswordScreen$lambda$16(onBackClick, onNavigate, $changed, $composer, $force);
     }
 
     public static om3 ForgotPasswordScreen$lambda$10$lambda$9(qz1 $email$delegate, qz1 $emailError$delegate, qz1 $isLoading$delegate, qz1 $isSent$delegate) {
         return ForgotPasswordScreen$lambda$10$lambda$8$lambda$7($email$delegate, $emailError$delegate, $isLoading$delegate, $isSent$delegate);
     }
 
-    public static om3 resetButtonContent$lambda$4(qz1 $isLoading$delegate, dr2 dr2Var, x50 x50Var, int i) {
-        return resetButtonContent$lambda$3($isLoading$delegate, dr2Var, x50Var, i);
+    public static om3 resetButtonContent$lambda$4(qz1 $isLoading$delegate, dr2 $this$Button, x50 $composer, int $changed) {
+        return resetButtonContent$lambda$3($isLoading$delegate, $this$Button, $composer, $changed);
     }
 }
