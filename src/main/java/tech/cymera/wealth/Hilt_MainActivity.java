@@ -32,8 +32,8 @@ public abstract class Hilt_MainActivity extends BaseComponentActivity implements
         _initHiltInternal();
     }
 
-    public Hilt_MainActivity(int i) {
-        super(i);
+    public Hilt_MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
         this.componentManagerLock = new Object();
         this.injected = false;
         _initHiltInternal();

@@ -686,8 +686,8 @@ public final class PeriodSelectorCardKt {
         return ((Number) mutableState.getValue()).intValue();
     }
 
-    private static final void PeriodSelectorDialog$lambda$5(MutableState mutableState, int i) {
-        mutableState.setValue(i);
+    private static final void PeriodSelectorDialog$lambda$5(MutableState mutableState, int year) {
+        mutableState.setValue(year);
     }
 
     private static final boolean PeriodSelectorDialog$lambda$7(MutableState mutableState) {

@@ -140,14 +140,14 @@ public final class StatsGridKt {
             NodeUpdater.setKeyHash(c, composition, NodeOperations.setKeyHash);
             NodeUpdater.init(c, NodeOperations.initialize);
             NodeUpdater.set(c, NodeOperations.setModifier, materialized);
-            final String str = currencyFormat.format(totalAssets);
+            final String formattedAssets = currencyFormat.format(totalAssets);
             // i << 3 moves the assetsClick slot (bits 7-9) into StatCard's onClick slot (bits
             // 10-12). 0x186 = 6|384 fixes the label and positive slots and leaves amount for
             // StatCard to compare, since the formatted string is new each pass.
-            StatCard("\u603b\u8d44\u4ea7", str, true, assetsClick, RowWeights.weight(1.0f), c, i << 3 & 0x1c00 | 0x186, 0);
-            String format = currencyFormat.format(totalLiabilities);
+            StatCard("\u603b\u8d44\u4ea7", formattedAssets, true, assetsClick, RowWeights.weight(1.0f), c, i << 3 & 0x1c00 | 0x186, 0);
+            String formattedLiabilities = currencyFormat.format(totalLiabilities);
             // liabilitiesClick already sits at bits 10-12, so it is masked without a shift.
-            StatCard("\u603b\u8d1f\u503a", format, false, liabilitiesClick, RowWeights.weight(1.0f), c, i & 0x1c00 | 0x186, 0);
+            StatCard("\u603b\u8d1f\u503a", formattedLiabilities, false, liabilitiesClick, RowWeights.weight(1.0f), c, i & 0x1c00 | 0x186, 0);
             c.end(true);
         } else {
             c.skipToGroupEnd();

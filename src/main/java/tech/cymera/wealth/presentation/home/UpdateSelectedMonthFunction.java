@@ -11,8 +11,8 @@ import unnamed.om3;
  * that one-argument method.
  */
 final class UpdateSelectedMonthFunction extends a41 implements k31 {
-    public UpdateSelectedMonthFunction(Object obj) {
-        super(1, 0, HomeViewModel.class, obj, "updateSelectedMonth",
+    public UpdateSelectedMonthFunction(Object receiver) {
+        super(1, 0, HomeViewModel.class, receiver, "updateSelectedMonth",
                 "updateSelectedMonth(Ltech/cymera/wealth/presentation/components/MonthSelection;)V");
     }
 
@@ -23,9 +23,9 @@ final class UpdateSelectedMonthFunction extends a41 implements k31 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object month) {
         // A non-MonthSelection argument throws ClassCastException.
-        invoke((MonthSelection) obj);
+        invoke((MonthSelection) month);
         return om3.a;
     }
 }

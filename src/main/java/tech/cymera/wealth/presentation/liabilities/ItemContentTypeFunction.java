@@ -13,17 +13,17 @@ public final class ItemContentTypeFunction implements k31 {
     final k31 contentType;
     final List items;
 
-    public ItemContentTypeFunction(k31 k31Var, List list) {
-        this.contentType = k31Var;
-        this.items = list;
+    public ItemContentTypeFunction(k31 contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.contentType.invoke(this.items.get(i));
+    public final Object invoke(int index) {
+        return this.contentType.invoke(this.items.get(index));
     }
 
     @Override // unnamed.k31
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 }

@@ -13,19 +13,19 @@ public final class ItemKeyFunction implements k31 {
     final k31 key;
     final List items;
 
-    public ItemKeyFunction(k31 k31Var, List list) {
-        this.key = k31Var;
-        this.items = list;
+    public ItemKeyFunction(k31 key, List items) {
+        this.key = key;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
-        return this.key.invoke(this.items.get(i));
+    public final Object invoke(int index) {
+        return this.key.invoke(this.items.get(index));
     }
 
     @Override // unnamed.k31
-    public Object invoke(Object obj) {
+    public Object invoke(Object index) {
         // Unboxes with intValue; for example, Integer 2 reads items.get(2). An index outside the
         // list throws from List.get.
-        return invoke(((Number) obj).intValue());
+        return invoke(((Number) index).intValue());
     }
 }

@@ -11,7 +11,7 @@ public final class NullKeyFunction implements k31 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     @Override // unnamed.k31
-    public final Void invoke(Object obj) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -16,9 +16,9 @@ final class TransactionClickHandler implements z21 {
     final k31 onNavigateToDetail;
     final TransactionWithCategory item;
 
-    public TransactionClickHandler(k31 k31Var, TransactionWithCategory transactionWithCategory) {
-        this.onNavigateToDetail = k31Var;
-        this.item = transactionWithCategory;
+    public TransactionClickHandler(k31 onNavigateToDetail, TransactionWithCategory item) {
+        this.onNavigateToDetail = onNavigateToDetail;
+        this.item = item;
     }
 
     /**

@@ -24,9 +24,9 @@ public final class TransactionItemContent implements q31 {
     final List items;
     final k31 onNavigateToDetail;
 
-    public TransactionItemContent(List list, k31 k31Var) {
-        this.items = list;
-        this.onNavigateToDetail = k31Var;
+    public TransactionItemContent(List items, k31 onNavigateToDetail) {
+        this.items = items;
+        this.onNavigateToDetail = onNavigateToDetail;
     }
 
     /**
@@ -54,13 +54,13 @@ public final class TransactionItemContent implements q31 {
             // Using | keeps both comparisons running on each pass. A new handler is built only on
             // a change or when Q returns the w50.a empty marker.
             boolean changedInputs = composerImpl.g(this.onNavigateToDetail) | composerImpl.i(transactionWithCategory);
-            Object objQ = composerImpl.Q();
-            if (changedInputs || objQ == w50.a) {
-                objQ = new TransactionClickHandler(this.onNavigateToDetail, transactionWithCategory);
-                composerImpl.n0(objQ);
+            Object clickHandler = composerImpl.Q();
+            if (changedInputs || clickHandler == w50.a) {
+                clickHandler = new TransactionClickHandler(this.onNavigateToDetail, transactionWithCategory);
+                composerImpl.n0(clickHandler);
             }
             // ExpenseCard is given changed 0, so it compares item and handler itself.
-            LiabilitiesScreenKt.ExpenseCard(transactionWithCategory, (z21) objQ, composerImpl, 0);
+            LiabilitiesScreenKt.ExpenseCard(transactionWithCategory, (z21) clickHandler, composerImpl, 0);
             composerImpl.q(false);
             return;
         }
@@ -68,8 +68,8 @@ public final class TransactionItemContent implements q31 {
     }
 
     @Override // unnamed.q31
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((xk1) obj, ((Number) obj2).intValue(), (x50) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        invoke((xk1) itemScope, ((Number) index).intValue(), (x50) composer, ((Number) changed).intValue());
         return om3.a;
     }
 }

@@ -15,10 +15,10 @@ final class StatisticsScreenKt$CategoryContent$1$2$1 implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object reportCategoryItem) {
         // The generic path boxes the result in ColorValue. An argument that is not a
         // ReportCategoryItem throws ClassCastException.
-        return new ColorValue(invoke_vNxB06k((ReportCategoryItem) obj));
+        return new ColorValue(invoke_vNxB06k((ReportCategoryItem) reportCategoryItem));
     }
 
     public final long invoke_vNxB06k(ReportCategoryItem reportCategoryItem) {

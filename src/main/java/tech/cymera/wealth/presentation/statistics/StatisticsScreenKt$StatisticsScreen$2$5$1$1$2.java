@@ -26,8 +26,8 @@ final class StatisticsScreenKt$StatisticsScreen$2$5$1$1$2 implements BinaryFunct
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((UiComposer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 

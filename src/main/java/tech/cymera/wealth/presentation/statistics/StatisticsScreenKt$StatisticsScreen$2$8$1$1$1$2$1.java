@@ -14,9 +14,9 @@ final class StatisticsScreenKt$StatisticsScreen$2$8$1$1$1$2$1 extends BoundFunct
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object statisticsType) {
         // A non-StatisticsType argument throws ClassCastException.
-        invoke((StatisticsType) obj);
+        invoke((StatisticsType) statisticsType);
         return UnitResult.INSTANCE;
     }
 

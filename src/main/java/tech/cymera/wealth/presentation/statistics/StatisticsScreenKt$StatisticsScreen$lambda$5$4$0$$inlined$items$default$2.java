@@ -23,7 +23,7 @@ public final class StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$ite
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return invoke(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
     }
 }

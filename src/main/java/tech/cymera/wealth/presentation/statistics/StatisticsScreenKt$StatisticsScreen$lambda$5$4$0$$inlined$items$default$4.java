@@ -33,15 +33,15 @@ public final class StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$ite
     final ObservableState $uiStateDelegate;
     final StatisticsViewModel $viewModel;
 
-    public StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$items$default$4(List list, StatisticsViewModel statisticsViewModel, ObservableState uiStateDelegate) {
-        this.$this_items = list;
-        this.$viewModel = statisticsViewModel;
+    public StatisticsScreenKt$StatisticsScreen$lambda$5$4$0$$inlined$items$default$4(List items, StatisticsViewModel viewModel, ObservableState uiStateDelegate) {
+        this.$this_items = items;
+        this.$viewModel = viewModel;
         this.$uiStateDelegate = uiStateDelegate;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ItemScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((ItemScope) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
