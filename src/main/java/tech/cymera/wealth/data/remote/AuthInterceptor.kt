@@ -62,13 +62,7 @@ class AuthInterceptor(
             // open.
             response.close()  // Close the failed response
 
-            rejectedToken.set(authenticatedRequest.header("Authorization"))
-            val refreshed = try {
-                refreshTokenIfNeeded()
-            } finally {
-                rejectedToken.remove()
-            }
-            if (refreshed) {
+            if (refreshTokenIfNeeded(rejectedToken = authenticatedRequest.header("Authorization"))) {
                 // Token refreshed successfully, retry the request
                 val newRequest = originalRequest.newBuilder()
                     .header("Authorization", tokenManager.getBearerToken() ?: "")
@@ -84,21 +78,19 @@ class AuthInterceptor(
         return response
     }
 
-    // Token the server just rejected on this thread, if any; it never counts as still valid.
-    private val rejectedToken = ThreadLocal<String?>()
-
     /**
      * Refresh the token if refresh token is available
+     * @param rejectedToken a token the server just rejected; it never counts as still valid
      * @return true if refresh successful, false otherwise
      */
-    private fun refreshTokenIfNeeded(): Boolean {
+    private fun refreshTokenIfNeeded(rejectedToken: String? = null): Boolean {
         // Serialises refreshes across concurrent requests. A thread that waited sees the new token
         // through the check below and skips a second refresh call.
         synchronized(this) {
             // Double check if token is still expiring
             val currentToken = tokenManager.getBearerToken()
             if (!tokenManager.isTokenExpiringSoon() && currentToken != null &&
-                currentToken != rejectedToken.get()
+                currentToken != rejectedToken
             ) {
                 return true  // Token is still valid
             }

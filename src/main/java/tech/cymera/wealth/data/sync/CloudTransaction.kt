@@ -1,5 +1,6 @@
 package tech.cymera.wealth.data.sync
 
+import com.google.gson.Gson
 import java.time.LocalDateTime
 
 import tech.cymera.wealth.data.model.PaymentPlatform
@@ -35,21 +36,8 @@ data class CloudTransaction(
         """.trimIndent()
     }
 
-    private fun jsonString(value: String?): String {
-        if (value == null) return "null"
-        val sb = StringBuilder("\"")
-        for (c in value) {
-            when (c) {
-                '"' -> sb.append("\\\"")
-                '\\' -> sb.append("\\\\")
-                '\n' -> sb.append("\\n")
-                '\r' -> sb.append("\\r")
-                '\t' -> sb.append("\\t")
-                else -> if (c < ' ') sb.append("\\u").append("%04x".format(c.code)) else sb.append(c)
-            }
-        }
-        return sb.append('"').toString()
-    }
+    // A JSON string literal with quotes, backslashes and control characters escaped; null stays null.
+    private fun jsonString(value: String?): String = Gson().toJson(value)
 
     /**
      * Only an exact "INCOME" maps to INCOME; any other type, lowercase included, becomes EXPENSE.
