@@ -260,9 +260,8 @@ fun DetailScreen(transactionId: Long, onNavigateBack: () -> Unit, onEdit: (Long)
             val setModifier = s50.d
             z45.d(composerImpl, setModifier, boxModifier)
             val boxScope = us.a
-            val alignTop = gq0.m
+            val alignBottom = gq0.m
             val modifierCompanion = ow1.a
-            oo4.b(snackbarHostState, sn4.g(boxScope.a(modifierCompanion, alignTop), 16.0f), null, composerImpl, 6, 4)
             val listModifier = e15.b(fillMaxSize)
             val contentPadding = ja2(16.0f, 8.0f, 16.0f, 8.0f)
             val arrangement = ml(12.0f, true, il(0))
@@ -315,6 +314,8 @@ fun DetailScreen(transactionId: Long, onNavigateBack: () -> Unit, onEdit: (Long)
                 composerImpl.c0(-2107245335)
                 composerImpl.q(false)
             }
+            // Emitted last in the box, so the message is drawn above the list and the loading box.
+            oo4.b(snackbarHostState, sn4.g(boxScope.a(modifierCompanion, alignBottom), 16.0f), null, composerImpl, 6, 4)
             composerImpl.q(true)
             composerImpl.q(false)
         }

@@ -2,6 +2,8 @@ package tech.cymera.wealth.presentation.add
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tech.cymera.wealth.data.local.TokenManager
 import tech.cymera.wealth.data.model.Transaction
 import tech.cymera.wealth.data.model.TransactionType
@@ -49,6 +52,7 @@ import java.time.LocalDateTime
 import java.util.concurrent.Executor
 
 /** The add and detail screens with their view models over the app's repositories, against the replacement server. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransactionScreensTest {
@@ -149,5 +153,11 @@ class TransactionScreensTest {
         compose.onNodeWithText("删除").performClick()
         pumpUntil { closed }
         assertTrue(runBlocking(Dispatchers.IO) { dao.getTransactionById(id)!!.isDeleted })
+        // The message "已删除" is drawn above the list, so the card reaching into its top does not cover it.
+        compose.mainClock.advanceTimeBy(1000)
+        val message = compose.onNodeWithText("已删除").fetchSemanticsNode().boundsInRoot
+        val screen = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        assertEquals(shot.getPixel(screen.width / 2, message.center.y.toInt()), shot.getPixel(screen.width / 2, message.top.toInt() - 10))
     }
 }
