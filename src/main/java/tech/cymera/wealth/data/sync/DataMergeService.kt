@@ -223,14 +223,16 @@ class DataMergeService(
         return when {
             // 1. 云端时间更新 → 采用云端数据
             cloudTx.updatedAt.isAfter(localTx.updatedAt) -> {
-                // The cloud content replaces the local content, but the local id is kept so the
-                // update hits the existing row. The local deviceId is reused, or "unknown" if it
-                // is null.
-                val updatedTx = cloudTx.toLocalTransaction(localTx.deviceId ?: "unknown")
-                    .copy(
-                        id = localTx.id,
-                        syncStatus = SyncStatus.SYNCED
-                    )
+                // The cloud content (name, amount, type, category, notes, updatedAt) replaces the
+                // local content; the fields the cloud record does not carry (date, platform,
+                // account, family, version and the rest) stay as they are on the local row. The
+                // local deviceId is reused, or "unknown" if it is null.
+                val cloudContent = cloudTx.toLocalTransaction(localTx.deviceId ?: "unknown")
+                val updatedTx = localTx.copy(
+                    name = cloudContent.name, amount = cloudContent.amount, type = cloudContent.type,
+                    categoryId = cloudContent.categoryId, notes = cloudContent.notes, updatedAt = cloudContent.updatedAt,
+                    syncStatus = SyncStatus.SYNCED, lastSyncAt = cloudContent.lastSyncAt, deviceId = cloudContent.deviceId
+                )
                 TransactionMergeResult.NoConflict(updatedTx)
             }
             
